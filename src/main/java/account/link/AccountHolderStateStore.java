@@ -1,0 +1,28 @@
+package account.link;
+
+import androidx.lifecycle.z0_2;
+import auth.AccountHolderInfo;
+import kotlin.jvm.internal.Intrinsics;
+import wz.r0_2;
+
+/**
+ * Stores the account holder info under the LINK_ACCOUNT_HOLDER_STATE key.
+ */
+public final class AccountHolderStateStore {
+
+    public final z0_2 handle;
+    public final r0_2 state;
+
+    public AccountHolderStateStore(z0_2 handle) {
+        this.handle = handle;
+        // The default AccountHolderInfo(null, null) is passed together with the key.
+        this.state = handle.b(new AccountHolderInfo(null, null), "LINK_ACCOUNT_HOLDER_STATE");
+    }
+
+    public final void saveInfo(AccountHolderInfo info) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        // Writes must use the same key string as the constructor, or the saved info and the held
+        // state drift apart.
+        handle.d(info, "LINK_ACCOUNT_HOLDER_STATE");
+    }
+}

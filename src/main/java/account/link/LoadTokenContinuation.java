@@ -1,0 +1,34 @@
+package account.link;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation holding the suspend-state-machine locals for
+ * {@link LinkAccountService#loadToken}.
+ */
+public final class LoadTokenContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public LoadTokenContinuation(LinkAccountService service, ContinuationImpl foundation) {
+        super(foundation);
+        this.service = service;
+    }
+
+    public final LinkAccountService service;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells loadToken this is a resumption of its own frame; the low bits keep
+        // the step.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = service.loadToken(null, this);
+        // The suspension marker goes back unchanged; only a completed outcome is wrapped in ry.m.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ry.m(outcome);
+    }
+}

@@ -1,0 +1,34 @@
+package account.link;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation holding the suspend-state-machine locals for
+ * {@link LinkAccountService#startLink}.
+ */
+public final class StartLinkContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public StartLinkContinuation(LinkAccountService service, ContinuationImpl foundation) {
+        super(foundation);
+        this.service = service;
+    }
+
+    public final LinkAccountService service;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells startLink to reuse this frame on resumption; the low bits still hold
+        // its step.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = service.startLink(null, null, null, null, null, this);
+        // The suspension marker is returned as-is; only a completed outcome is wrapped in ry.m.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ry.m(outcome);
+    }
+}

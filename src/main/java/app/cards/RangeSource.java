@@ -1,0 +1,15 @@
+package app.cards;
+
+import kotlin.coroutines.Continuation;
+
+import flows.Dispatcher;
+
+public interface RangeSource {
+    /**
+     * Suspending call: the Continuation parameter and Object return follow the Kotlin coroutine
+     * convention.
+     */
+    Object fetchRanges(UnvalidatedCardNumber unvalidatedCardNumber, Continuation continuation);
+
+    Dispatcher getRangeFlow();
+}

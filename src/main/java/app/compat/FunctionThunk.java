@@ -1,0 +1,87 @@
+package app.compat;
+
+import lang.Unit;
+
+import flow.Launcher;
+
+import functions.ContentProvider;
+import functions.Function5;
+
+import saveable.SaveableHolder;
+import saveable.SaveableRegistry;
+import saveable.SaveableValue;
+import saveable.Disposable;
+
+import app.core2.TaggedHolder;
+
+import runtime.Intrinsics;
+
+public final class FunctionThunk implements ContentProvider {
+    public final int switchId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+
+    public FunctionThunk(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.switchId = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+        this.fifthArg = obj5;
+        this.sixthArg = obj6;
+    }
+
+    @Override // functions.ContentProvider
+    public final Object compute() {
+        // Arguments are untyped and cast per case, so their constructor order must match the case
+        // chosen.
+        switch (this.switchId) {
+            case 0:
+                Function5 function5 = (Function5) this.firstArg;
+                Launcher launcher = (Launcher) this.secondArg;
+                Launcher launcher2 = (Launcher) this.thirdArg;
+                Launcher launcher3 = (Launcher) this.fourthArg;
+                Launcher launcher4 = (Launcher) this.fifthArg;
+                Launcher launcher5 = (Launcher) this.sixthArg;
+                // The five values are read in argument order on every call.
+                return function5.call5(launcher.getValue(), launcher2.getValue(), launcher3.getValue(), launcher4.getValue(), launcher5.getValue());
+            default:
+                SaveableHolder saveableHolder = (SaveableHolder) this.firstArg;
+                SaveableRegistry saveableRegistry = (SaveableRegistry) this.secondArg;
+                SaveableValue saveableValue = (SaveableValue) this.thirdArg;
+                String str = (String) this.fourthArg;
+                Object obj = this.fifthArg;
+                Object[] objArr = (Object[]) this.sixthArg;
+                // Changed is true when the value differs by identity or the key differs by
+                // equality.
+                boolean z = true;
+                if (saveableHolder.current != saveableValue) {
+                    saveableHolder.current = saveableValue;
+                } else {
+                    z = false;
+                }
+                if (!Intrinsics.areEqual(saveableHolder.key, str)) {
+                    saveableHolder.key = str;
+                    z = true;
+                }
+                // Registry, value and args are overwritten even when nothing changed.
+                saveableHolder.registry = saveableRegistry;
+                saveableHolder.value = obj;
+                saveableHolder.args = objArr;
+                Disposable disposable = saveableHolder.disposable;
+                // Pending work runs only on a change with a disposable present. The disposable is
+                // then cleared and the holder refreshed. A Disposable that is not a TaggedHolder
+                // fails the cast.
+                if (disposable != null && z) {
+                    ((TaggedHolder) disposable).runPending();
+                    saveableHolder.disposable = null;
+                    saveableHolder.refresh();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.payments;
+
+import continuations.Continuation2;
+
+import runtime.Outcomes;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Resume state for PaymentRepository.lookupMethod. result holds the value delivered on resumption.
+ */
+public final class LookupMethodContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PaymentRepository repository;
+
+    public LookupMethodContinuation(PaymentRepository repository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend method that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object objLookupMethod = this.repository.lookupMethod(null, null, null, this);
+        // The suspended marker passes through. A finished value is wrapped in Outcomes before
+        // returning.
+        return objLookupMethod == CoroutineSingletons.COROUTINE_SUSPENDED ? objLookupMethod : new Outcomes(objLookupMethod);
+    }
+}

@@ -1,0 +1,27 @@
+package app.session;
+
+import continuations.PendingContinuation;
+
+import listeners.SuccessListener;
+
+import verification.TokenResponse;
+
+/**
+ * A {@link SuccessListener} that resumes with a {@link TokenSuccess}.
+ */
+public final class SuccessResultCallback implements SuccessListener {
+    public final PendingContinuation continuation;
+
+    public SuccessResultCallback(PendingContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        // The cast assumes only TokenResponse values arrive here. Any other type throws
+        // ClassCastException before the continuation resumes.
+        TokenResponse response = (TokenResponse) result;
+        TokenSuccess success = new TokenSuccess(response.token);
+        continuation.resumeWith(success);
+    }
+}

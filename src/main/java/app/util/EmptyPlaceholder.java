@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Has no members and, being abstract, is never instantiated directly.
+ */
+public abstract class EmptyPlaceholder {
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.torrorix.aiart.UploadKeepAliveService;
+
+public abstract class KeepAliveController {
+
+    /**
+     * Does nothing while isRunning is false.
+     */
+    public static final void stopUploadKeepAlive(Context context) {
+        boolean wasRunning = UploadKeepAliveService.isRunning;
+        if (UploadKeepAliveService.isRunning) {
+            // The stop goes out as an action through startForegroundService. The fallback below
+            // drops the action and stops the service outright.
+            Intent stopIntent = new Intent(context, (Class<?>) UploadKeepAliveService.class).setAction("com.example.uploads.UPLOAD_KEEP_ALIVE_STOP");
+            hz.j_2.d(stopIntent, "setAction(...)");
+            try {
+                context.startForegroundService(stopIntent);
+            } catch (Exception unused) {
+                // Falls back to stopping the service directly.
+                context.stopService(new Intent(context, (Class<?>) UploadKeepAliveService.class));
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.view;
+
+/**
+ * Combines MediaRequest and MetadataSource in one type, adding no members.
+ */
+public interface Binding extends MediaRequest, MetadataSource {}

@@ -1,0 +1,26 @@
+/*
+ * Runs one of three tasks for the challenge view model: collecting the handler's state, confirming
+ * the intent, or publishing a cancel result and then relaunching itself with case 1.
+ */
+package challenge
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import app.ui.CoroutineBody
+
+/** Coroutine body for [IntentConfirmationChallengeViewModel]; [caseIndex] selects which task runs. */
+class BackgroundSyncJob(private val caseIndex: Int, private val owner: IntentConfirmationChallengeViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            // Any index other than 0 or 1 takes the cancel path.
+            0 -> owner.handler.state.collectLatest(CoroutineBody(owner, null, 21))
+            1 -> owner.confirmIntent()
+            else -> {
+                owner.resultEvents.emit(Canceled(owner.args.handler.current()))
+                // Retry the confirmation in a fresh coroutine once the cancel result is published.
+                owner.workScope.launch { BackgroundSyncJob(1, owner)(this) }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package coroutines;
+
+import app.base.Outcomes;
+import app.coroutines.ContinuationImpl;
+import app.intrinsics.CoroutineSingletons;
+
+public final class CallBContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CallTarget function;
+
+    public CallBContinuation(CallTarget callTarget, ContinuationImpl continuation) { super(continuation);
+        this.function = callTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) { this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so the target can tell it
+        // apart from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object obj2 = function.invokeB(null, null, null, null, this);
+        // The suspension marker passes through unchanged; any finished value is wrapped in
+        // Outcomes.
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Outcomes(obj2);
+    }
+}

@@ -1,0 +1,9 @@
+package crypto;
+
+import java.io.Serializable;
+
+/**
+ * Implementations are serializable because this interface extends Serializable.
+ */
+public interface MessageTransformer extends Serializable {
+}
