@@ -15,7 +15,7 @@ public abstract class KeepAliveController {
         if (UploadKeepAliveService.isRunning) {
             // The stop goes out as an action through startForegroundService. The fallback below
             // drops the action and stops the service outright.
-            Intent stopIntent = new Intent(context, (Class<?>) UploadKeepAliveService.class).setAction("com.example.uploads.UPLOAD_KEEP_ALIVE_STOP");
+            Intent stopIntent = new Intent(context, (Class<?>) UploadKeepAliveService.class).setAction(UploadKeepAliveService.ACTION_STOP);
             hz.j_2.d(stopIntent, "setAction(...)");
             try {
                 context.startForegroundService(stopIntent);

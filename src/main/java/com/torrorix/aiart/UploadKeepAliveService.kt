@@ -22,6 +22,11 @@ class UploadKeepAliveService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    override fun onCreate() {
+        super.onCreate()
+        isRunning = true
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Only the ACTION_STOP action counts as a stop request; a null intent gives an empty title
         // and text and is not a stop.
@@ -119,8 +124,8 @@ class UploadKeepAliveService : Service() {
         const val EXTRA_TITLE = "title"
         const val EXTRA_TEXT = "text"
 
-        /** Whether the keep-alive service is running; cleared in [onDestroy]. */
-        @Volatile
+        /** Whether the keep-alive service is running; set in [onCreate], cleared in [onDestroy]. */
+        @JvmField @Volatile
         var isRunning = false
     }
 }

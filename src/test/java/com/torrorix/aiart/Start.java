@@ -1,0 +1,223 @@
+package com.torrorix.aiart;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start command. The app runs under Robolectric, its host; this class plays the
+ * parts of Android and of the absent Dart side, one action per line of standard input:
+ * <pre>
+ * broadcast ACTION-or-receiver-class [json extras]
+ * notifications
+ * prefs NAME
+ * quit
+ * </pre>
+ * After each action it runs the services that the app started or stopped, and prints the
+ * activities it started and the notifications posted or removed.
+ */
+public final class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        for (Failure failure : new JUnitCore().run(Session.class).getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(0);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            Console console = new Console(System.out);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            console.out.println("started " + RuntimeEnvironment.getApplication().getPackageName());
+            for (String line; (line = in.readLine()) != null; ) {
+                if (!console.execute(line.trim())) {
+                    break;
+                }
+            }
+        }
+    }
+
+    /** Carries out one action line at a time. */
+    public static final class Console {
+        final PrintStream out;
+        final Application app = RuntimeEnvironment.getApplication();
+        final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+        Map<Integer, String> shown = new TreeMap<>();
+
+        public Console(PrintStream out) {
+            this.out = out;
+        }
+
+        /** Returns false on quit. */
+        public boolean execute(String line) throws Exception {
+            if (line.isEmpty() || line.startsWith("#")) {
+                return true;
+            }
+            String[] parts = line.split("\\s+", 3);
+            try {
+                switch (parts[0]) {
+                    case "quit":
+                        return false;
+                    case "broadcast":
+                        broadcast(parts[1], parts.length > 2 ? new JSONObject(parts[2]) : new JSONObject());
+                        break;
+                    case "notifications":
+                        shown.clear();
+                        break;
+                    case "prefs":
+                        Map<String, ?> all = app.getSharedPreferences(parts[1], Context.MODE_PRIVATE).getAll();
+                        out.println("prefs " + parts[1] + ": " + new JSONObject(new TreeMap<>(all)));
+                        break;
+                    default:
+                        out.println("unknown action: " + parts[0]);
+                }
+            } catch (ArrayIndexOutOfBoundsException e) {
+                out.println("missing argument: " + line);
+            }
+            settle();
+            return true;
+        }
+
+        /** An explicit broadcast to a receiver class, or an implicit one to the receivers of an action. */
+        void broadcast(String target, JSONObject extras) throws Exception {
+            Intent intent = intent(extras);
+            Class<?> receiver = null;
+            try {
+                receiver = Class.forName(target);
+            } catch (ClassNotFoundException notAClass) {
+                intent.setAction(target);
+            }
+            if (receiver != null && BroadcastReceiver.class.isAssignableFrom(receiver)) {
+                intent.setClassName(app, target);
+                ((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            } else {
+                app.sendBroadcast(intent);
+            }
+        }
+
+        /** JSON to an Intent: "action" sets the action, other keys are extras; an object value is an Intent. */
+        static Intent intent(JSONObject json) throws Exception {
+            Intent intent = new Intent();
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object value = json.get(key);
+                if (key.equals("action")) {
+                    intent.setAction((String) value);
+                } else if (value instanceof JSONObject) {
+                    intent.putExtra(key, intent((JSONObject) value));
+                } else if (value instanceof Integer) {
+                    intent.putExtra(key, (int) (Integer) value);
+                } else if (value instanceof Long) {
+                    intent.putExtra(key, (long) (Long) value);
+                } else if (value instanceof Number) {
+                    intent.putExtra(key, ((Number) value).doubleValue());
+                } else if (value instanceof Boolean) {
+                    intent.putExtra(key, (boolean) (Boolean) value);
+                } else {
+                    intent.putExtra(key, String.valueOf(value));
+                }
+            }
+            return intent;
+        }
+
+        /** Runs the main looper and the services, then reports started activities and notification changes. */
+        void settle() throws Exception {
+            ShadowApplication shadowApp = shadowOf(app);
+            for (int round = 0; round < 10; round++) {
+                ShadowLooper.idleMainLooper();
+                boolean busy = false;
+                for (Intent intent; (intent = shadowApp.getNextStartedService()) != null; busy = true) {
+                    Class<?> type = Class.forName(intent.getComponent().getClassName());
+                    ServiceController<? extends Service> controller = services.get(type);
+                    if (controller == null) {
+                        controller = Robolectric.buildService(type.asSubclass(Service.class), intent).create();
+                        services.put(type, controller);
+                    }
+                    controller.withIntent(intent).startCommand(0, 1);
+                }
+                for (Intent intent; (intent = shadowApp.getNextStoppedService()) != null; busy = true) {
+                    stop(Class.forName(intent.getComponent().getClassName()));
+                }
+                for (Class<?> type : services.keySet().toArray(new Class<?>[0])) {
+                    if (shadowOf(services.get(type).get()).isStoppedBySelf()) {
+                        stop(type);
+                        busy = true;
+                    }
+                }
+                if (!busy) {
+                    break;
+                }
+            }
+            for (Intent intent; (intent = shadowApp.getNextStartedActivity()) != null; ) {
+                out.println("started activity: " + intent + extrasOf(intent));
+            }
+            Map<Integer, String> now = new TreeMap<>();
+            for (StatusBarNotification n : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                Bundle extras = n.getNotification().extras;
+                now.put(n.getId(), "id=" + n.getId() + " channel=" + n.getNotification().getChannelId()
+                        + " title=" + extras.getCharSequence("android.title") + " text=" + extras.getCharSequence("android.text"));
+            }
+            for (Map.Entry<Integer, String> entry : now.entrySet()) {
+                if (!entry.getValue().equals(shown.get(entry.getKey()))) {
+                    out.println("notification: " + entry.getValue());
+                }
+            }
+            for (Integer id : shown.keySet()) {
+                if (!now.containsKey(id)) {
+                    out.println("notification removed: id=" + id);
+                }
+            }
+            shown = now;
+        }
+
+        void stop(Class<?> type) {
+            ServiceController<? extends Service> controller = services.remove(type);
+            if (controller != null) {
+                controller.destroy();
+            }
+        }
+
+        static String extrasOf(Intent intent) {
+            Bundle extras = intent.getExtras();
+            if (extras == null) {
+                return "";
+            }
+            Map<String, String> shownExtras = new TreeMap<>();
+            for (String key : extras.keySet()) {
+                shownExtras.put(key, String.valueOf(extras.get(key)));
+            }
+            return " extras=" + shownExtras;
+        }
+    }
+}
