@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Checks: each member
-// forwards to the real Intrinsics.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Checks: the Intrinsics
+// members forward to the real Intrinsics (see hz.j_2). The same name also serves the tree's
+// precondition helpers (Media3's Assertions, Compose's require/check): those throw as the
+// originals do.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +20,34 @@ public final class Checks {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's requirePrecondition failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgumentMessage(Object message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkArgumentFormat(Object arg, String format, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format, arg));
+        }
+    }
+
+    public static void checkStateFormat(Object arg, String format, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(format, arg));
+        }
     }
 }

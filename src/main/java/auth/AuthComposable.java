@@ -5,7 +5,7 @@ import app.auth.model.AuthModel;
 import app.auth.ui.AuthUiModel;
 import app.auth.ui.BodyContent;
 import app.auth.ui.ScreenContent;
-import app.base.Invokable;
+import kotlin.Function;
 import app.base.VoidResult;
 import app.core.ComposeContext;
 import app.core.ComposeFlags;
@@ -50,7 +50,7 @@ public final class AuthComposable implements ComposableFunction2 {
     public final ComposableFunction2 onDismiss;
     public final Function1 onClick;
     public final Object icon;
-    public final Invokable onRetry;
+    public final Function onRetry;
     public final ContentProvider placeholder;
     public final Object error;
 

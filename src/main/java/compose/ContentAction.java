@@ -32,7 +32,7 @@ public final class ContentAction implements gz.d_2 {
     public final int firstInt;
     public final int secondInt;
     public final Object extra;
-    public final ry.e_2 callback;
+    public final kotlin.Function callback;
     public final int trailingInt;
 
     /**

@@ -24,7 +24,7 @@ public final class SemanticsAction implements Function1 {
     }
 
     @Override
-    public final Object d(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class SemanticsAction implements Function1 {
                     // Uses the tag "URL" and passes the same index as both range arguments, then
                     // forwards the list unchanged.
                     List list = text.c(index, "URL", index);
-                    callback.d(list);
+                    callback.invoke(list);
                     break;
                 }
         }

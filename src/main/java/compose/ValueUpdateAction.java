@@ -34,7 +34,7 @@ public final class ValueUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object d(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {
@@ -89,7 +89,7 @@ public final class ValueUpdateAction implements Function1 {
                         // The callback receives g(offset) minus one; for example, g returning 3
                         // gives index 2.
                         Integer index = latest.b.g(offset) - 1;
-                        callback.d(index);
+                        callback.invoke(index);
                     }
                     return y_2.a;
                 }

@@ -10,7 +10,7 @@ import java.security.spec.ECGenParameterSpec;
 
 import ry.m;
 
-import app.checkout2.k_2;
+import vf.k_2;
 
 public final class EcKeyPairGenerator {
 

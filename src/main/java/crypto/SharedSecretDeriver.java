@@ -16,7 +16,7 @@ import ry.m;
 
 import app.util.ae_2;
 
-import app.checkout2.k_2;
+import vf.k_2;
 
 public final class SharedSecretDeriver implements Serializable {
 

@@ -58,7 +58,7 @@ public final class VerificationInitializerLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 tq.a_2 linkComponent = (tq.a_2) this.arg$1;

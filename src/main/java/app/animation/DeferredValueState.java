@@ -20,12 +20,12 @@ public final class DeferredValueState implements d1.y2_2 {
      * gets only the mapped target.
      */
     public final void update(KeyedPair pair) {
-        Object newTarget = ((Function1) this.mapper).d(pair.c());
+        Object newTarget = ((Function1) this.mapper).invoke(pair.c());
         if (this.holder.state.g()) {
-            this.slot.g(((Function1) this.mapper).d(pair.a()), newTarget, (e0_2) this.calculate.d(pair));
+            this.slot.g(((Function1) this.mapper).invoke(pair.a()), newTarget, (e0_2) this.calculate.invoke(pair));
             return;
         }
-        this.slot.h(newTarget, (e0_2) this.calculate.d(pair));
+        this.slot.h(newTarget, (e0_2) this.calculate.invoke(pair));
     }
 
     /**

@@ -18,7 +18,7 @@ public final class FrameTimeCallback implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Long aLong = (Long) obj;
         switch (i) {

@@ -75,7 +75,7 @@ public final class MultiLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AnimatedStateHolder holder = (AnimatedStateHolder) this.second;
@@ -173,7 +173,7 @@ public final class MultiLambda implements Function1 {
                 hz.j_2.e(context, "context");
                 // Client, script interface and user agent are all set before loadUrl, so the first
                 // page already sees them.
-                WebView webView = (co.c0_2) factory.d(context);
+                WebView webView = (co.c0_2) factory.invoke(context);
                 webView.setWebViewClient((WebViewClient) webClientProvider.a());
 
                 hz.j_2.e(handler, "handler");

@@ -22,7 +22,7 @@ public final class SuspendInvoke extends yy.i_2 implements Function1 {
      * becomes 1 here.
      */
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         switch (this.kind) {
             case 0:

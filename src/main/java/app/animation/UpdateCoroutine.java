@@ -18,7 +18,7 @@ public final class UpdateCoroutine extends yy.i_2 implements Function1 {
      * suspension point, so Unit comes back after it finishes.
      */
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         UpdateCoroutine coroutine = new UpdateCoroutine(this.holder, this.value, continuation);
         ry.y_2 unit = ry.y_2.a;

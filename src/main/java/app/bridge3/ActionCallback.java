@@ -16,7 +16,7 @@ public final class ActionCallback implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         ry.y_2 unit = ry.y_2.a;
         ActionOwner actionOwner = this.owner;

@@ -21,7 +21,7 @@ public final class ActionHandler implements Function1 {
    }
 
    @Override
-   public final Object d(Object input) {
+   public final Object invoke(Object input) {
       switch(this.kind) {
       case 0: {
          long value = this.argument;
@@ -33,7 +33,7 @@ public final class ActionHandler implements Function1 {
             if (continuation != null) {
                Object outcome;
                try {
-                  outcome = callback.d(value);
+                  outcome = callback.invoke(value);
                } catch (Throwable error) {
                   // A throwing callback still resumes the continuation, with the failure wrapped
                   // as its result.

@@ -49,7 +49,7 @@ public final class CaptureFunction implements Function1 {
    }
 
    @Override
-   public final Object d(Object input) {
+   public final Object invoke(Object input) {
       switch(this.kind) {
       case 0: {
          DerivedState self = (DerivedState)this.source;

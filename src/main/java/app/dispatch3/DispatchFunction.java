@@ -170,9 +170,9 @@ public final class DispatchFunction implements d_2 {
     }
 
     /**
-     * The caller-chosen kind must have a case in k that accepts a ry.e_2 as second.
+     * The caller-chosen kind must have a case in k that accepts a kotlin.Function as second.
      */
-    public DispatchFunction(Object subject, Object first, ry.e_2 second, int firstInt, int secondInt, int kind) {
+    public DispatchFunction(Object subject, Object first, kotlin.Function second, int firstInt, int secondInt, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.first = first;

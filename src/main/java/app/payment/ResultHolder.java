@@ -6,7 +6,7 @@ import app.payments.SwitchLambda;
 
 import i.b_2;
 
-import ry.e_2;
+import kotlin.Function;
 
 /**
  * Wraps one SwitchLambda as both b_2 and f_2. Every kind behaves the same, so kind never changes
@@ -26,7 +26,7 @@ public final class ResultHolder implements b_2, f_2 {
      * method.
      */
     @Override
-    public final e_2 a() {
+    public final Function a() {
         switch (this.kind) {
             case 0:
                 return this.delegate;

@@ -15,10 +15,10 @@ public final class ConstrainedContentLambda implements gz.e_2 {
     public final Object thirdValue;
     public final Object fourthValue;
     /**
-     * This is declared ry.e_2, but it holds a gz.d_2 for kind 0 and a gz.a_2 for kind 1. The casts
+     * This is declared kotlin.Function, but it holds a gz.d_2 for kind 0 and a gz.a_2 for kind 1. The casts
      * in e rely on that.
      */
-    public final ry.e_2 fifthValue;
+    public final kotlin.Function fifthValue;
     public final Object sixthValue;
     public final Object seventhValue;
     public final int kind;

@@ -9,7 +9,7 @@ public final class ContentBuilderLambda implements gz.d_2 {
     public final r1.q_2 modifier;
     public final boolean firstFlag;
     public final c3.p0_2 style;
-    public final ry.e_2 firstSlot;
+    public final kotlin.Function firstSlot;
     public final Object secondSlot;
     public final h3.f0_2 transformation;
     public final o0.p0_2 options;

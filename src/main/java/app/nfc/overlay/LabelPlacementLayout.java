@@ -30,7 +30,7 @@ public final class LabelPlacementLayout implements Function1 {
     }
 
     @Override
-    public final Object d(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1_2 scope = (m1_2) receiver;
         hz.j_2.e(scope, "$this$layout");
         n1_2 checkmarkPlaceable = checkmark;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import ry.y_2;
 
-import app.checkout2.k_2;
+import vf.k_2;
 
 import xy.a_2;
 

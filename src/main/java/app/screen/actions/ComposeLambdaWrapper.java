@@ -182,9 +182,9 @@ public final class ComposeLambdaWrapper implements gz.d_2 {
     }
 
     /**
-     * classId comes from the last argument, and second must be an ry.e_2 here.
+     * classId comes from the last argument, and second must be an kotlin.Function here.
      */
-    public ComposeLambdaWrapper(Object obj, boolean z, ry.e_2 obj2, int i, int i2) {
+    public ComposeLambdaWrapper(Object obj, boolean z, kotlin.Function obj2, int i, int i2) {
         this.classId = i2;
         this.first = obj;
         this.url = z;

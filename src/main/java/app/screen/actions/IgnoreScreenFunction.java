@@ -12,7 +12,7 @@ public final class IgnoreScreenFunction implements Function1 {
     public static final IgnoreScreenFunction INSTANCE = new IgnoreScreenFunction();
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         PaymentUiState paymentUiState = (PaymentUiState) obj;
         return null;
     }

@@ -44,7 +44,7 @@ public final class ScreenActionHandler implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         ry.y_2 unit = ry.y_2.a;
         ScreenViewModel screenViewModel = viewModel;
@@ -65,7 +65,7 @@ public final class ScreenActionHandler implements Function1 {
                     // Retries until the update is applied without a concurrent change in between.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, function1.d(value)));
+                    } while (!stateFlow.h(value, function1.invoke(value)));
                     return unit;
                 }
             case 2:

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the name function.ContentProvider (see
+// gz.a_2).
+package function;
+
+public interface ContentProvider<R> extends app.functions.ContentProvider<R> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function2 under the name functions.BinaryFunction (see
+// gz.a_2).
+package functions;
+
+public interface BinaryFunction<P1, P2, R> extends gz.Function2<P1, P2, R> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function3 under the name functions.Function3 (see
+// gz.a_2).
+package functions;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function3 under the name functions.Invokable3 (see
+// gz.a_2).
+package functions;
+
+public interface Invokable3<P1, P2, P3, R> extends app.functions.ComposableFunction3<P1, P2, P3, R> {
+}

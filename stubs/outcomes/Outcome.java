@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's boxed kotlin.Result under the name outcomes.Outcome (see ry.m); its field
+// value holds the same value as T.
+package outcomes;
+
+public class Outcome extends core.Result {
+    public final Object value;
+
+    public Outcome(Object value) {
+        super(value);
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name refs.Intrinsics: each member
+// forwards to the real Intrinsics (see hz.j_2).
+package refs;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
