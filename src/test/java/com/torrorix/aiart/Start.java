@@ -13,12 +13,25 @@ import android.service.notification.StatusBarNotification;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
+import app.channels.StandardMethodCodec;
+import engine.Engine;
+import io.flutter.plugin.common.StandardMessageCodec;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -37,12 +50,16 @@ import static org.robolectric.Shadows.shadowOf;
  * parts of Android and of the absent Dart side, one action per line of standard input:
  * <pre>
  * broadcast ACTION-or-receiver-class [json extras]
+ * call CHANNEL METHOD [json args]
+ * listen CHANNEL [json args]
  * notifications
  * prefs NAME
  * quit
  * </pre>
  * After each action it runs the services that the app started or stopped, and prints the
- * activities it started and the notifications posted or removed.
+ * activities it started and the notifications posted or removed. As the Dart side, it sends method
+ * calls to the engine's channels and prints their replies, and prints what the platform sends to
+ * Dart: events of the channels it listens to, and other messages (answered as not implemented).
  */
 public final class Start {
     public static void main(String[] args) {
@@ -74,9 +91,13 @@ public final class Start {
         final Application app = RuntimeEnvironment.getApplication();
         final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
         Map<Integer, String> shown = new TreeMap<>();
+        /** The engine; the next round takes the one MainActivity configures under Robolectric. */
+        public final Engine engine = new Engine(app);
+        final Set<String> listening = new HashSet<>();
 
         public Console(PrintStream out) {
             this.out = out;
+            engine.executor.messenger.setDartSide(this::toDart);
         }
 
         /** Returns false on quit. */
@@ -92,6 +113,14 @@ public final class Start {
                     case "broadcast":
                         broadcast(parts[1], parts.length > 2 ? new JSONObject(parts[2]) : new JSONObject());
                         break;
+                    case "call": {
+                        String[] call = line.split("\\s+", 4);
+                        callFromDart(call[1], call[2], call.length > 3 ? call[3] : null);
+                        break;
+                    }
+                    case "listen":
+                        callFromDart(parts[1], "listen", parts.length > 2 ? parts[2] : null);
+                        break;
                     case "notifications":
                         shown.clear();
                         break;
@@ -104,6 +133,8 @@ public final class Start {
                 }
             } catch (ArrayIndexOutOfBoundsException e) {
                 out.println("missing argument: " + line);
+            } catch (org.json.JSONException e) {
+                out.println("bad json: " + e.getMessage());
             }
             settle();
             return true;
@@ -149,6 +180,102 @@ public final class Start {
                 }
             }
             return intent;
+        }
+
+        /**
+         * Sends a method call over channel as Dart does (standard method codec, args from JSON) and
+         * runs the main looper until the reply comes, for up to 10 s; a later reply prints when it
+         * comes. A "listen" call subscribes this side to the channel's events.
+         */
+        void callFromDart(String channel, String method, String json) throws Exception {
+            Object args = json == null ? null : fromJson(new JSONTokener(json).nextValue());
+            boolean[] answered = {false};
+            if (method.equals("listen")) {
+                listening.add(channel);
+            }
+            engine.executor.messenger.sendFromDart(channel,
+                    StandardMethodCodec.INSTANCE.encodeMethodCall(new jw.n(method, args)), reply -> {
+                        answered[0] = true;
+                        String shownReply = envelope(reply);
+                        if (method.equals("listen") && (reply == null || shownReply.startsWith("error:"))) {
+                            listening.remove(channel);
+                        }
+                        out.println(channel + " " + method + " -> " + shownReply);
+                    });
+            for (long end = System.currentTimeMillis() + 10_000; !answered[0] && System.currentTimeMillis() < end; ) {
+                ShadowLooper.idleMainLooper();
+                if (!answered[0]) {
+                    Thread.sleep(10);
+                }
+            }
+            if (!answered[0]) {
+                out.println(channel + " " + method + " -> no reply yet");
+            }
+        }
+
+        /** What the platform sends to Dart: events of listened channels, else other messages. */
+        void toDart(String channel, ByteBuffer message, aw.g_2 reply) {
+            if (!listening.contains(channel)) {
+                out.println("to dart " + channel + ": " + describe(message));
+            } else if (message == null) {
+                listening.remove(channel);
+                out.println("event " + channel + ": end of stream");
+            } else {
+                out.println("event " + channel + ": " + envelope(message));
+            }
+            reply.a(null);
+        }
+
+        /** A reply or event envelope as Dart reads it: the value, "error: code, message, details", or "not implemented". */
+        static String envelope(ByteBuffer envelope) {
+            if (envelope == null) {
+                return "not implemented";
+            }
+            StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
+            if (envelope.get() == 0) {
+                return show(codec.readValue(envelope));
+            }
+            return "error: " + codec.readValue(envelope) + ", " + codec.readValue(envelope) + ", " + show(codec.readValue(envelope));
+        }
+
+        /** A message to Dart: a method call, a standard-codec value, or text. */
+        static String describe(ByteBuffer message) {
+            if (message == null) {
+                return "null";
+            }
+            try {
+                jw.n call = StandardMethodCodec.INSTANCE.a(message.duplicate());
+                return "call " + call.a + " " + show(call.arguments());
+            } catch (RuntimeException notACall) {
+                // tried next as a value
+            }
+            try {
+                return show(StandardMessageCodec.INSTANCE.decodeMessage(message.duplicate()));
+            } catch (RuntimeException notAValue) {
+                return StandardCharsets.UTF_8.decode(message.duplicate()).toString();
+            }
+        }
+
+        static String show(Object value) {
+            return value instanceof String ? JSONObject.quote((String) value) : String.valueOf(JSONObject.wrap(value));
+        }
+
+        static Object fromJson(Object json) throws Exception {
+            if (json instanceof JSONObject) {
+                Map<String, Object> map = new HashMap<>();
+                for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    map.put(key, fromJson(((JSONObject) json).get(key)));
+                }
+                return map;
+            } else if (json instanceof JSONArray) {
+                List<Object> list = new ArrayList<>();
+                for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                    list.add(fromJson(((JSONArray) json).get(i)));
+                }
+                return list;
+            }
+            return json == JSONObject.NULL ? null : json;
         }
 
         /** Runs the main looper and the services, then reports started activities and notification changes. */

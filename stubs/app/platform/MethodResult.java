@@ -1,0 +1,11 @@
+// Stand-in for the Flutter engine's MethodChannel.Result under the name app.platform.MethodResult.
+package app.platform;
+
+/** A method result alias (the family is described at jw.p_2). */
+public interface MethodResult extends jw.p_2 {
+    void success(Object result);
+
+    void error(String errorCode, String errorMessage, Object errorDetails);
+
+    void notImplemented();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Flutter engine's BinaryMessenger under the name messaging.MessageConduit.
+package messaging;
+
+/** A messenger alias (the family is described at jw.f_2). */
+public interface MessageConduit extends jw.f_2 {
+}
