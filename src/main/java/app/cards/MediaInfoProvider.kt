@@ -109,8 +109,8 @@ class MediaInfoProvider(val path: String, val kind: Int) : Function0<Any> {
                         // Only the first video track and the first audio track are recorded; later
                         // ones are ignored.
                         mime.startsWith("video/") && map["videoCodec"] == null -> {
-                            map["videoCodec"] = RefMediaPlugin.codecName(mime)
-                            RefMediaPlugin.findTrackEnd(
+                            map["videoCodec"] = RefMediaPlugin.mimeToCodec(mime)
+                            RefMediaPlugin.computeTrackEndTime(
                                 extractor, i, format, durationUs
                             )?.let { map["videoEnd"] = it.toDouble() }
                             if (format.containsKey(MediaFormat.KEY_FRAME_RATE)) {
@@ -125,7 +125,7 @@ class MediaInfoProvider(val path: String, val kind: Int) : Function0<Any> {
                             }
                         }
                         mime.startsWith("audio/") && map["audioCodec"] == null -> {
-                            map["audioCodec"] = RefMediaPlugin.codecName(mime)
+                            map["audioCodec"] = RefMediaPlugin.mimeToCodec(mime)
                             if (format.containsKey(MediaFormat.KEY_SAMPLE_RATE)) {
                                 map["audioSampleRate"] = format.getInteger(
                                     MediaFormat.KEY_SAMPLE_RATE
@@ -133,7 +133,7 @@ class MediaInfoProvider(val path: String, val kind: Int) : Function0<Any> {
                             }
                             // An audio track sets hasAudio even when the retriever reported none.
                             map["hasAudio"] = true
-                            RefMediaPlugin.findTrackEnd(
+                            RefMediaPlugin.computeTrackEndTime(
                                 extractor, i, format, durationUs
                             )?.let { map["audioEnd"] = it.toDouble() }
                             if ((map["duration"] as Double) <= 0.0 &&

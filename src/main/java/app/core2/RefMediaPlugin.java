@@ -417,7 +417,7 @@ public final class RefMediaPlugin implements CallHandler, EventStreamHandler {
     if (!withVideo) {
       final List items = Lists.of(mediaItem);
       final Dispatcher sequenceBuilder = new Dispatcher(new SingleItemSet(1));
-      ((ProductInput) sequenceBuilder.items).addAll(items);
+      ((ProductInput) sequenceBuilder.secondary).addAll(items);
       videoSequence = new TrackSequence(sequenceBuilder);
     } else {
       // Audio is probed only when keepAudio is set. A probe that fails counts as no audio track.
@@ -442,12 +442,12 @@ public final class RefMediaPlugin implements CallHandler, EventStreamHandler {
       if (hasAudio) {
         final List items = Lists.of(mediaItem);
         final Dispatcher sequenceBuilder = new Dispatcher(PigeonMessageSender.of(1, 2));
-        ((ProductInput) sequenceBuilder.items).addAll(items);
+        ((ProductInput) sequenceBuilder.secondary).addAll(items);
         videoSequence = new TrackSequence(sequenceBuilder);
       } else {
         final List items = Lists.of(mediaItem);
         final Dispatcher sequenceBuilder = new Dispatcher(new SingleItemSet(2));
-        ((ProductInput) sequenceBuilder.items).addAll(items);
+        ((ProductInput) sequenceBuilder.secondary).addAll(items);
         videoSequence = new TrackSequence(sequenceBuilder);
       }
     }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's string concatenation helper under the name app.platform.LongBuilder.
+package app.platform;
+
+public final class LongBuilder {
+    private LongBuilder() {
+    }
+
+    /** The parts joined with nothing between them; a null part appears as "null". */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+}
