@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Fragment's FragmentManager as the app's build has it: the class keeps its name, its members carry R8's names.
+package androidx.fragment.app;
+
+/**
+ * t() is dispatchPrepareOptionsMenu: it answers whether any added fragment showed a menu. No
+ * fragment is ever added to this stand-in, so it answers false.
+ */
+public class FragmentManager {
+    public boolean t() {
+        return false;
+    }
+}

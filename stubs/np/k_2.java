@@ -1,0 +1,13 @@
+// Stand-in for Stripe's ApiRequest.Options (the API key and connected account of a request) under the name np.k_2.
+package np;
+
+/** The int is the Kotlin defaults mask of the library's constructor (4: no idempotency key). */
+public final class k_2 {
+    public final String apiKey;
+    public final String stripeAccount;
+
+    public k_2(String apiKey, int defaults, String stripeAccount) {
+        this.apiKey = apiKey;
+        this.stripeAccount = stripeAccount;
+    }
+}
