@@ -2,5 +2,5 @@
 // gz.a_2).
 package function;
 
-public interface ContentProvider<R> extends app.functions.ContentProvider<R> {
+public interface ContentProvider extends app.functions.ContentProvider {
 }

@@ -2,5 +2,5 @@
 // gz.a_2).
 package functions;
 
-public interface BinaryFunction<P1, P2, R> extends gz.Function2<P1, P2, R> {
+public interface BinaryFunction extends gz.Function2 {
 }

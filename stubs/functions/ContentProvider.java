@@ -4,37 +4,37 @@
 // ring (see gz.a_2).
 package functions;
 
-public interface ContentProvider<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ContentProvider extends kotlin.jvm.functions.Function0<Object> {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return compute();
     }
 
-    default R compute() {
+    default Object compute() {
         return provide();
     }
 
-    default R provide() {
+    default Object provide() {
         return createValue();
     }
 
-    default R createValue() {
+    default Object createValue() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return get();
     }
 
-    default R get() {
+    default Object get() {
         return create();
     }
 
-    default R create() {
+    default Object create() {
         return execute();
     }
 
-    default R execute() {
+    default Object execute() {
         return invoke();
     }
 }

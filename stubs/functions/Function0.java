@@ -2,5 +2,5 @@
 // gz.a_2).
 package functions;
 
-public interface Function0<R> extends functions.ValueProvider<R> {
+public interface Function0 extends functions.ValueProvider {
 }

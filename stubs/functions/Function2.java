@@ -2,13 +2,13 @@
 // invoke; see gz.a_2).
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return call2(p1, p2);
     }
 
-    default R call2(P1 p1, P2 p2) {
+    default Object call2(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

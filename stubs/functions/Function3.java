@@ -2,5 +2,5 @@
 // gz.a_2).
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -2,13 +2,13 @@
 // (call4 = invoke, in a ring; see gz.a_2).
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
-    default R invoke(P1 first, P2 second, P3 third, P4 fourth) {
-        return call4(first, second, third, fourth);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call4(p1, p2, p3, p4);
     }
 
-    default R call4(P1 first, P2 second, P3 third, P4 fourth) {
-        return invoke(first, second, third, fourth);
+    default Object call4(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

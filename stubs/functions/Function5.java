@@ -2,14 +2,14 @@
 // (call5 = invoke, in a ring; see gz.a_2).
 package functions;
 
-public interface Function5<P1, P2, P3, P4, P5, R>
-        extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface Function5
+        extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     @Override
-    default R invoke(P1 first, P2 second, P3 third, P4 fourth, P5 fifth) {
-        return call5(first, second, third, fourth, fifth);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return call5(p1, p2, p3, p4, p5);
     }
 
-    default R call5(P1 first, P2 second, P3 third, P4 fourth, P5 fifth) {
-        return invoke(first, second, third, fourth, fifth);
+    default Object call5(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
     }
 }

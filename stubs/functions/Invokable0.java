@@ -2,5 +2,5 @@
 // gz.a_2).
 package functions;
 
-public interface Invokable0<R> extends app.functions.NoArgFunction<R> {
+public interface Invokable0 extends app.functions.NoArgFunction {
 }

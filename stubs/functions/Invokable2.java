@@ -2,5 +2,5 @@
 // gz.a_2).
 package functions;
 
-public interface Invokable2<P1, P2, R> extends functions.BinaryFunction<P1, P2, R> {
+public interface Invokable2 extends functions.BinaryFunction {
 }

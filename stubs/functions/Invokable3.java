@@ -2,5 +2,5 @@
 // gz.a_2).
 package functions;
 
-public interface Invokable3<P1, P2, P3, R> extends app.functions.ComposableFunction3<P1, P2, P3, R> {
+public interface Invokable3 extends app.functions.ComposableFunction3 {
 }

@@ -2,5 +2,5 @@
 // gz.a_2).
 package functions;
 
-public interface ValueProvider<R> extends app.provider.ContentProvider<R> {
+public interface ValueProvider extends app.provider.ContentProvider {
 }

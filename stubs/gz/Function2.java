@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function2 under the name gz.Function2 (see gz.a_2).
 package gz;
 
-public interface Function2<P1, P2, R> extends app.functions.Function2<P1, P2, R> {
+public interface Function2 extends app.functions.Function2 {
 }

@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its obfuscated name gz.a_2 (a = invoke).
 // Family decision (Function0..5): every name of a FunctionN is a sub-interface of the real
-// kotlin.jvm.functions.FunctionN, so real Kotlin code can call any of them. The names of one arity
-// form one line of interfaces, the most implemented (R8's) lowest, so its many implementers pass
+// kotlin.jvm.functions.FunctionN of Objects (not generic: R8's classes implement them raw beside
+// kotlin.Function<Object> supertypes), so real Kotlin code can call any of them. The names of one
+// arity form one line of interfaces, the most implemented (R8's) lowest, so its many implementers pass
 // as every name; each name adds its method name to a ring of default methods (each calls the
 // next, back to invoke), so an implementer that writes any one name answers to all of them.
 // Function0, top to bottom: functions.ContentProvider (compute, provide, createValue, run, get,
@@ -16,13 +17,13 @@
 // marker (R8's ry.e_2, app.base.Invokable) are the real ones, named in place.
 package gz;
 
-public interface a_2<R> extends functions.Invokable0<R> {
+public interface a_2 extends functions.Invokable0 {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 
-    default R a() {
+    default Object a() {
         return compute();
     }
 }

@@ -2,13 +2,13 @@
 // gz.a_2).
 package gz;
 
-public interface d_2<P1, P2, R> extends functions.Invokable2<P1, P2, R> {
+public interface d_2 extends functions.Invokable2 {
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return k(p1, p2);
     }
 
-    default R k(P1 p1, P2 p2) {
+    default Object k(Object p1, Object p2) {
         return call2(p1, p2);
     }
 }

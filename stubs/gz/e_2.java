@@ -2,13 +2,13 @@
 // gz.a_2).
 package gz;
 
-public interface e_2<P1, P2, P3, R> extends functions.Invokable3<P1, P2, P3, R> {
+public interface e_2 extends functions.Invokable3 {
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }
 
-    default R e(P1 p1, P2 p2, P3 p3) {
+    default Object e(Object p1, Object p2, Object p3) {
         return call3(p1, p2, p3);
     }
 }

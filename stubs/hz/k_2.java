@@ -5,7 +5,7 @@ package hz;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class k_2<R> extends Lambda<R> {
+public abstract class k_2 extends Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

@@ -1,10 +1,13 @@
 // Stand-in for Kotlin's bound kotlin.jvm.internal.FunctionReferenceImpl under the name
-// jvmsupport.FunctionReferenceBase (see hz.h_2 and runtime.AlternativeBillingApi).
+// jvmsupport.FunctionReferenceBase: a thin subclass of the real class (see hz.h_2); the
+// constructor's last argument is an extra flag word the reference does not need.
 package jvmsupport;
 
-public abstract class FunctionReferenceBase extends runtime.AlternativeBillingApi {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature,
             int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -2,5 +2,5 @@
 // (see gz.a_2).
 package app.functions;
 
-public interface ContentProvider<R> extends functions.ContentProvider<R> {
+public interface ContentProvider extends functions.ContentProvider {
 }

@@ -2,5 +2,5 @@
 // gz.a_2).
 package app.functions;
 
-public interface Function0<R> extends functions.Function0<R> {
+public interface Function0 extends functions.Function0 {
 }

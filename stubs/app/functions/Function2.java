@@ -2,5 +2,5 @@
 // gz.a_2).
 package app.functions;
 
-public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface Function2 extends functions.Function2 {
 }

@@ -2,5 +2,5 @@
 // gz.a_2).
 package app.functions;
 
-public interface Function3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends functions.Function3 {
 }

@@ -2,5 +2,5 @@
 // (see gz.a_2).
 package app.functions;
 
-public interface NoArgFunction<R> extends app.functions.Thunk<R> {
+public interface NoArgFunction extends app.functions.Thunk {
 }

@@ -2,5 +2,5 @@
 // gz.a_2).
 package app.functions;
 
-public interface Thunk<R> extends app.functions.Function0<R> {
+public interface Thunk extends app.functions.Function0 {
 }

@@ -2,5 +2,5 @@
 // (see gz.a_2).
 package app.provider;
 
-public interface ContentProvider<R> extends function.ContentProvider<R> {
+public interface ContentProvider extends function.ContentProvider {
 }

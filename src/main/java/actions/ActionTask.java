@@ -68,7 +68,7 @@ import app.collections.SingletonLists;
 
 import app.util.GroupTraces;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.FlowBuilders;
 
 import app.callbacks.CallbackResult;
@@ -83,7 +83,7 @@ import app.worker.NavHost;
 
 import app.flow.Dispatcher;
 import app.flow.Launcher;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.containers.ItemSet;
 

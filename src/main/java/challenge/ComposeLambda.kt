@@ -458,7 +458,7 @@ public class ComposeLambda(
                         localObj = pc.g(sy.u_2.T)
                         composer.h0(localObj)
                     }
-                    val selectionFlow = localObj as wz.f1_2<*>
+                    val selectionFlow = localObj as wz.f1_2
                     val addressState = controller.addressState
                     val itemsChanged = composer.f(screenArgs.items as List<*>)
                     var localObj2 = composer.L()
@@ -469,7 +469,7 @@ public class ComposeLambda(
                     AddressFields.content(
                         selectionFlow,
                         addressState,
-                        localObj2 as wz.f1_2<*>,
+                        localObj2 as wz.f1_2,
                         screenArgs.options as FieldOptions,
                         null,
                         composer,

@@ -2,7 +2,7 @@ package fr;
 
 import kotlin.coroutines.Continuation;
 
-import tz.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend block that runs val$action once. Both classIds behave identically.
@@ -19,7 +19,7 @@ public final class ContinuationLambda extends yy.i_2 implements gz.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        y_2 coroutineScope = (y_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.$r8$classId) {
             case 0:
@@ -52,13 +52,13 @@ public final class ContinuationLambda extends yy.i_2 implements gz.d_2 {
     public final Object r(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                xy.a_2 coroutineSuspended = xy.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = xy.a_2.COROUTINE_SUSPENDED;
                 vf.k_2.b(obj);
                 // The action runs only after the resume value has gone through vf.k_2.b.
                 this.val$action.a();
                 return ry.y_2.a;
             default:
-                xy.a_2 coroutineSuspended2 = xy.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = xy.a_2.COROUTINE_SUSPENDED;
                 vf.k_2.b(obj);
                 this.val$action.a();
                 return ry.y_2.a;

@@ -10,8 +10,8 @@ public final class ResultContinuationA extends ContinuationImpl {
     public int label;
 
     public ResultContinuationA(ResultSource source, ContinuationImpl completion) {
-        this.this$0 = source;
         super(completion);
+        this.this$0 = source;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResultContinuationB extends ContinuationImpl {
     public int label;
 
     public ResultContinuationB(ResultSource source, ContinuationImpl completion) {
-        this.this$0 = source;
         super(completion);
+        this.this$0 = source;
     }
 
     @Override

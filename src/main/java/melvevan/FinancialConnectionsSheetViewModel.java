@@ -15,26 +15,26 @@ import logging.ErrorLogger;
 import store.StateStore;
 
 import tz.a0_2;
-import tz.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import wz.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wz.q0_2;
-import wz.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import wz.w0_2;
 
 public final class FinancialConnectionsSheetViewModel extends i1_2 {
    public final SheetActivityArgs args;
-   public final v0_2 events;
+   public final MutableSharedFlow events;
    public final q0_2 eventFlow;
    public final ErrorLogger logger;
    public final StateStore savedState;
-   public final h1_2 state;
-   public final u_2 workContext;
+   public final MutableStateFlow state;
+   public final CoroutineDispatcher workContext;
 
-   public FinancialConnectionsSheetViewModel(ErrorLogger logger, z0_2 savedStateHandle, StateStore savedState, u_2 workContext, String input) {
+   public FinancialConnectionsSheetViewModel(ErrorLogger logger, z0_2 savedStateHandle, StateStore savedState, CoroutineDispatcher workContext, String input) {
+      super();
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(workContext, "workContext");
-      super();
       this.logger = logger;
       this.savedState = savedState;
       this.workContext = workContext;
@@ -43,7 +43,7 @@ public final class FinancialConnectionsSheetViewModel extends i1_2 {
       SheetActivityArgs sheetArgs = (SheetActivityArgs) savedStateHandle.a("FinancialConnectionsSheetActivityArgs");
       if (sheetArgs != null) {
          this.args = sheetArgs;
-         v0_2 eventChannel = w0_2.a(0, 7, null);
+         MutableSharedFlow eventChannel = w0_2.a(0, 7, null);
          this.events = eventChannel;
          // eventFlow wraps this same channel, so it sees what is sent to events.
          this.eventFlow = new q0_2(eventChannel);

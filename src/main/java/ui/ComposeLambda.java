@@ -138,7 +138,7 @@ public final class ComposeLambda implements gz.d_2 {
             }
             case 3: {
                 d1.s_2 composer4 = (d1.s_2) p1;
-                Pickers.picker((wz.f1_2) this.state, (wz.f1_2) this.content, (wz.f1_2) this.callback, (wz.f1_2) this.viewModel, (r1.q_2) this.screen, composer4, d1.t_2.F(1));
+                Pickers.picker((kotlinx.coroutines.flow.StateFlow) this.state, (kotlinx.coroutines.flow.StateFlow) this.content, (kotlinx.coroutines.flow.StateFlow) this.callback, (kotlinx.coroutines.flow.StateFlow) this.viewModel, (r1.q_2) this.screen, composer4, d1.t_2.F(1));
                 break;
             }
             default: {

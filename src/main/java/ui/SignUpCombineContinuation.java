@@ -15,7 +15,7 @@ import app.checkout2.ResultUtils;
 
 import base.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SignUpCombineContinuation extends SuspendLambda implements Function4 {
     public boolean first;

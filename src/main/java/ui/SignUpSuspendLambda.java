@@ -24,7 +24,7 @@ import payments.RangeList;
 import interaction.Dismissable;
 import interaction.Scrollable;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import places.PlaceLoaded;
 import places.PlaceSearchModel;
@@ -41,9 +41,9 @@ import app.saveable.RenderScope;
 
 import app.checkout2.ResultUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SignUpSuspendLambda extends SuspendLambda implements Function2 {
     /**
@@ -128,7 +128,7 @@ public final class SignUpSuspendLambda extends SuspendLambda implements Function
                 boolean enabled = this.flag;
                 ResultUtils.throwOnFailure(result);
                 int stable = SignUpViewModel.STABLE;
-                StateFlow stateFlow = ((SignUpViewModel) target).stateFlow;
+                MutableStateFlow stateFlow = ((SignUpViewModel) target).stateFlow;
                 // Retries until the compare-and-set succeeds, so an update made by another writer
                 // between the read and the write is not lost.
                 while (true) {

@@ -3,7 +3,7 @@ package account.link;
 import androidx.lifecycle.z0_2;
 import auth.AccountHolderInfo;
 import kotlin.jvm.internal.Intrinsics;
-import wz.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stores the account holder info under the LINK_ACCOUNT_HOLDER_STATE key.
@@ -11,7 +11,7 @@ import wz.r0_2;
 public final class AccountHolderStateStore {
 
     public final z0_2 handle;
-    public final r0_2 state;
+    public final StateFlow state;
 
     public AccountHolderStateStore(z0_2 handle) {
         this.handle = handle;

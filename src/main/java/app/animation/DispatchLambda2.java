@@ -48,7 +48,7 @@ import app.confirm.ExtraValues;
 import app.confirm.NewMethodConfirm;
 import app.core.Outcomes;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.FlowBuilders;
 import app.coroutines.StartMode;
 import app.credentialerrors.CredentialError;

@@ -27,7 +27,7 @@ import errors.UnexpectedStateError
 import experiments.HoldbackExposure
 import failures.FailureUtils
 import flags.InputFlags
-import flows.Flow
+import kotlinx.coroutines.flow.Flow
 import flows.FlowUtils
 import foundation.PressGestureBlock
 import foundation.PressHandler
@@ -86,12 +86,12 @@ import runtime.RecomposerState
 import runtime.RecompositionBlock
 import runtime.SnapshotMutableState
 import runtime.SnapshotUtils
-import scope.CoroutineScope
-import scope.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import scope.ScopeUtils
 import sheet.SheetResult
 import snapshot.Snapshots
-import sync.Mutex
+import kotlinx.coroutines.sync.Mutex
 import tasks.ControllerTask
 import text.TextRanges
 import textfield.LayoutResultHolder

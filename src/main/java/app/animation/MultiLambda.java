@@ -104,7 +104,7 @@ public final class MultiLambda implements Function1 {
                 d1.y2_2 mutableState = (d1.a1_2) this.second;
                 n0_2 clock = (n0_2) this.third;
                 hz.r_2 durationScale = (hz.r_2) this.fourth;
-                tz.y_2 coroutineScope = (tz.y_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 long frameTimeNanos = (Long) obj;
                 d1.y2_2 state = (d1.y2_2) mutableState.getValue();
                 // Play time comes from the stored state when one is present, otherwise from this
@@ -113,14 +113,14 @@ public final class MultiLambda implements Function1 {
                 // Long.MIN_VALUE marks a clock that has not started. On first use, or when the
                 // cached scale differs, the start moves to this frame and every entry is flagged
                 // so it re-bases below.
-                if (clock.c == Long.MIN_VALUE || durationScale.T != f_2.m(coroutineScope.C())) {
+                if (clock.c == Long.MIN_VALUE || durationScale.T != f_2.m(coroutineScope.getCoroutineContext())) {
                     clock.c = frameTimeNanos;
                     Object[] items = clock.a.T;
                     int size = clock.a.V;
                     for (int index = 0; index < size; index++) {
                         ((AnimatableState) items[index]).isFinishedFlag = true;
                     }
-                    durationScale.T = f_2.m(coroutineScope.C());
+                    durationScale.T = f_2.m(coroutineScope.getCoroutineContext());
                 }
                 // A scale of zero skips animating. Each entry jumps to the value in
                 // animationEngine.V and is flagged.

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 commits an AnimatedStateHolder. Any other kind moves a dr.t_2 to InputtingRemainingFields
  * and calls l(null, null).
  */
-public final class SuspendInvoke extends yy.i_2 implements Function1 {
+public final class SuspendInvoke extends yy.i_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
     public SuspendInvoke(Object value, Continuation continuation, int kind) {
+        super(1, continuation);
         this.kind = kind;
         this.value = value;
-        super(1, continuation);
     }
 
     /**
@@ -40,13 +40,13 @@ public final class SuspendInvoke extends yy.i_2 implements Function1 {
     public final Object r(Object obj) {
         switch (this.kind) {
             case 0:
-                xy.a_2 suspended = xy.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xy.a_2.COROUTINE_SUSPENDED;
                 vf.k_2.b(obj);
                 AnimatedStateHolder holder = (AnimatedStateHolder) this.value;
                 AnimatedStateHolder.commit(holder);
                 return ry.y_2.a;
             default:
-                xy.a_2 suspended2 = xy.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = xy.a_2.COROUTINE_SUSPENDED;
                 vf.k_2.b(obj);
                 dr.t_2 viewModel = (dr.t_2) this.value;
                 dr.j_2 step = dr.j_2.InputtingRemainingFields;

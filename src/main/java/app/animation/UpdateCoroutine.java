@@ -3,14 +3,14 @@ package app.animation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateCoroutine extends yy.i_2 implements Function1 {
+public final class UpdateCoroutine extends yy.i_2 implements Function1<Object, Object> {
     public final AnimatedStateHolder holder;
     public final Object value;
 
     public UpdateCoroutine(AnimatedStateHolder holder, Object value, Continuation continuation) {
+        super(1, continuation);
         this.holder = holder;
         this.value = value;
-        super(1, continuation);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class UpdateCoroutine extends yy.i_2 implements Function1 {
 
     @Override
     public final Object r(Object obj) {
-        xy.a_2 coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
         vf.k_2.b(obj);
         AnimatedStateHolder stateHolder = this.holder;
         // commit runs before compute. The result then goes to both holder.state and holder.e.

@@ -38,8 +38,8 @@ public final class ActionCallback implements Function1 {
                 // While the owner is inactive, incoming strings are dropped rather than written to
                 // the flow.
                 if (actionOwner.active) {
-                    wz.h1_2 stateFlow = actionOwner.flow;
-                    stateFlow.j(null, str);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = actionOwner.flow;
+                    stateFlow.setValue(str);
                 }
                 return unit;
         }

@@ -37,7 +37,7 @@ public final class FileSaveTask extends yy.i_2 implements gz.d_2 {
                 fileSaveTask.r(unit);
                 return unit;
             default:
-                FileSaveTask fileSaveTask2 = (FileSaveTask) o((tz.y_2) obj, (Continuation) obj2);
+                FileSaveTask fileSaveTask2 = (FileSaveTask) o((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
                 ry.y_2 unit2 = ry.y_2.a;
                 fileSaveTask2.r(unit2);
                 return unit2;
@@ -48,7 +48,7 @@ public final class FileSaveTask extends yy.i_2 implements gz.d_2 {
     public final Continuation o(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                FileSaveTask fileSaveTask = new FileSaveTask(this.dryRun, (tz.y_2) this.target, this.files, continuation);
+                FileSaveTask fileSaveTask = new FileSaveTask(this.dryRun, (kotlinx.coroutines.CoroutineScope) this.target, this.files, continuation);
                 // For mode 0 the receiver argument is stored in downloader. r later reads it back
                 // as the d1.s1_2 state.
                 fileSaveTask.downloader = obj;
@@ -69,16 +69,16 @@ public final class FileSaveTask extends yy.i_2 implements gz.d_2 {
         switch (i) {
             case 0:
                 d1.s1_2 delegatingState = (d1.s1_2) this.downloader;
-                xy.a_2 coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
                 vf.k_2.b(obj);
                 // When dryRun is true, mode 0 starts nothing and simply returns.
                 if (!z) {
-                    tz.a0_2.v((tz.y_2) obj2, null, new DelayedStateUpdater(list, delegatingState, null), 3);
+                    tz.a0_2.v((kotlinx.coroutines.CoroutineScope) obj2, null, new DelayedStateUpdater(list, delegatingState, null), 3);
                     break;
                 }
                 break;
             default:
-                xy.a_2 coroutineSingletons2 = xy.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = xy.a_2.COROUTINE_SUSPENDED;
                 vf.k_2.b(obj);
                 int i2 = 0;
                 ArrayList arrayList = new ArrayList();
@@ -147,7 +147,7 @@ public final class FileSaveTask extends yy.i_2 implements gz.d_2 {
         return unit;
     }
 
-    public FileSaveTask(boolean z, tz.y_2 coroutineScope, List list, Continuation continuation) {
+    public FileSaveTask(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, List list, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.dryRun = z;

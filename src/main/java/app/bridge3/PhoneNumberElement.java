@@ -42,7 +42,7 @@ public final class PhoneNumberElement extends FormElement {
     }
 
     @Override
-    public final wz.f1_2 buildFlow() {
+    public final kotlinx.coroutines.flow.StateFlow buildFlow() {
         PhoneNumberFormState phoneNumberFormState = this.controller;
         // The element's flow is derived from the controller's combinedError and phoneValid, with
         // this element handed to ks.u_2.

@@ -60,7 +60,7 @@ public class Dispatcher implements dk.a_2, z8.k_2 {
         this.kind = i;
     }
 
-    public Dispatcher(Context context, String str, wy.g_2 workContext) {
+    public Dispatcher(Context context, String str, kotlin.coroutines.CoroutineContext workContext) {
         this.kind = 9;
         hz.j_2.e(context, "context");
         hz.j_2.e(workContext, "workContext");
@@ -123,7 +123,7 @@ public class Dispatcher implements dk.a_2, z8.k_2 {
     /**
      * Only config and the two providers are stored. The flows are only null-checked.
      */
-    public Dispatcher(ys.u1_2 config, ev.c_2 currentScreenFlow, ev.c_2 buttonsEnabledFlow, wz.f1_2 paymentMethodMetadataFlow, wz.r0_2 selectionFlow, wz.h1_2 customPrimaryButtonUiStateFlow, wz.h1_2 cvcCompleteFlow, gz.a_2 provider, gz.a_2 secondProvider) {
+    public Dispatcher(ys.u1_2 config, ev.c_2 currentScreenFlow, ev.c_2 buttonsEnabledFlow, kotlinx.coroutines.flow.StateFlow paymentMethodMetadataFlow, kotlinx.coroutines.flow.StateFlow selectionFlow, kotlinx.coroutines.flow.MutableStateFlow customPrimaryButtonUiStateFlow, kotlinx.coroutines.flow.MutableStateFlow cvcCompleteFlow, gz.a_2 provider, gz.a_2 secondProvider) {
         this.kind = 2;
         hz.j_2.e(config, "config");
         hz.j_2.e(currentScreenFlow, "currentScreenFlow");

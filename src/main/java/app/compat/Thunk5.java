@@ -30,7 +30,7 @@ import results.Listener;
 import results.ResultPayload;
 
 import coroutines.FlowBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.Launcher;
 

@@ -4,7 +4,7 @@ import worker.CombineFunction7;
 
 import flow.Dispatcher;
 import flow.Launcher;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.ContentProvider;
 

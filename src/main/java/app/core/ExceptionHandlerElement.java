@@ -13,17 +13,17 @@ public final class ExceptionHandlerElement extends wy.a_2 implements tz.w_2 {
    }
 
    @Override
-   public final void o(Throwable exception, wy.g_2 context) throws Throwable {
+   public final void o(Throwable exception, kotlin.coroutines.CoroutineContext context) throws Throwable {
       LazyContext target;
       // Reports the exception with scope and owner first. It is then forwarded to the owner
       // context's handler, or rethrown if there is none.
       jd_2.b(exception, new nu.d_2(5, this.scope, target = this.owner));
-      tz.v_2 key = tz.v_2.T;
-      tz.w_2 handler = (tz.w_2)target.context.G(key);
+      kotlin.coroutines.CoroutineContext.Key key = tz.v_2.T;
+      kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler)target.context.get(key);
       if (handler == null) {
          throw exception;
       } else {
-         handler.o(exception, context);
+         handler.handleException(context, exception);
       }
    }
 }

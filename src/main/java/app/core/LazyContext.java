@@ -3,26 +3,26 @@ package app.core;
 /**
  * Builds its context on first use and cancels it when discarded or left.
  */
-public final class LazyContext implements tz.y_2, RememberCallbacks {
+public final class LazyContext implements kotlinx.coroutines.CoroutineScope, RememberCallbacks {
    // Stored when cancelled before the context was first built.
    public static final Animator2 UNINITIALIZED = new Animator2();
-   public final wy.g_2 context;
-   public volatile wy.g_2 cachedContext;
+   public final kotlin.coroutines.CoroutineContext context;
+   public volatile kotlin.coroutines.CoroutineContext cachedContext;
    public final LazyContext self;
 
-   public LazyContext(wy.g_2 context) {
+   public LazyContext(kotlin.coroutines.CoroutineContext context) {
       this.context = context;
       this.self = this;
    }
 
    @Override
-   public final wy.g_2 C() {
-      wy.g_2 current = this.cachedContext;
+   public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+      kotlin.coroutines.CoroutineContext current = this.cachedContext;
       // The handler element is built outside the lock, so a racing caller may build one that is
       // never used.
       if (current == null || current == UNINITIALIZED) {
-         q1.d_2 monitor = (q1.d_2)this.context.G(q1.d_2.U);
-         wy.g_2 handlerContext;
+         q1.d_2 monitor = (q1.d_2)this.context.get(q1.d_2.U);
+         kotlin.coroutines.CoroutineContext handlerContext;
          if (monitor != null) {
             handlerContext = new ExceptionHandlerElement(monitor, this);
          } else {
@@ -34,15 +34,15 @@ public final class LazyContext implements tz.y_2, RememberCallbacks {
          synchronized(this.self) {
             current = this.cachedContext;
             if (current == null) {
-               wy.g_2 base = this.context;
-               tz.c1_2 parent = (tz.c1_2)base.G(tz.v_2.U);
-               current = base.T(new tz.e1_2(parent)).T(wy.h_2.T).T(handlerContext);
+               kotlin.coroutines.CoroutineContext base = this.context;
+               kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job)base.get(tz.v_2.U);
+               current = base.plus(new tz.e1_2(parent)).plus(wy.h_2.T).plus(handlerContext);
             } else if (current == UNINITIALIZED) {
-               wy.g_2 base = this.context;
-               tz.c1_2 parent = (tz.c1_2)base.G(tz.v_2.U);
-               tz.j1_2 job = new tz.e1_2(parent);
-               job.t(new PurchaseAlternativeRequest(0));
-               current = base.T(job).T(wy.h_2.T).T(handlerContext);
+               kotlin.coroutines.CoroutineContext base = this.context;
+               kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job)base.get(tz.v_2.U);
+               kotlinx.coroutines.Job job = new tz.e1_2(parent);
+               job.cancel(new PurchaseAlternativeRequest(0));
+               current = base.plus(job).plus(wy.h_2.T).plus(handlerContext);
             }
 
             this.cachedContext = current;
@@ -55,7 +55,7 @@ public final class LazyContext implements tz.y_2, RememberCallbacks {
 
    public final void cancel() {
       synchronized(this.self) {
-         wy.g_2 current = this.cachedContext;
+         kotlin.coroutines.CoroutineContext current = this.cachedContext;
          // Not built yet, so record the marker; the first C() then builds an already cancelled
          // job.
          if (current == null) {

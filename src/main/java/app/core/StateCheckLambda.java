@@ -24,8 +24,8 @@ public final class StateCheckLambda extends SuspendBody implements BinaryFunctio
     public final int kind;
 
     public StateCheckLambda(int i, Continuation continuation, int kind) {
-        this.kind = kind;
         super(i, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class StateCheckLambda extends SuspendBody implements BinaryFunctio
     public final Object resume(Object obj) {
         switch (this.kind) {
             case 0:
-                SuspendMarker suspended0 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended0 = SuspendMarker.COROUTINE_SUSPENDED;
                 // Any failure passed in is rethrown before result is read. The same holds for
                 // every kind below.
                 Results.throwOnFailure(obj);
@@ -100,7 +100,7 @@ public final class StateCheckLambda extends SuspendBody implements BinaryFunctio
                 return Boolean.valueOf(loopState == LoopState.ShutDown);
             case 1:
                 FetchResult fetchResult = (FetchResult) this.result;
-                SuspendMarker suspended1 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended1 = SuspendMarker.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // An unsuccessful fetch yields null rather than its value.
                 if (!fetchResult.success) {
@@ -111,28 +111,28 @@ public final class StateCheckLambda extends SuspendBody implements BinaryFunctio
                 }
                 return fetchResult.value;
             case 2:
-                SuspendMarker suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended2 = SuspendMarker.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // True once the status is no longer pending.
                 return Boolean.valueOf(true ^ (((LoadStatus) this.result) instanceof PendingStatus));
             case 3:
-                SuspendMarker suspended3 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended3 = SuspendMarker.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) this.result));
                 return Unit.INSTANCE;
             case 4:
                 Object obj2 = this.result;
-                SuspendMarker suspended4 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended4 = SuspendMarker.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 return Boolean.valueOf(obj2 instanceof FailureEvent);
             case 5:
-                SuspendMarker suspended5 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended5 = SuspendMarker.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // True for any state other than START, including null.
                 return Boolean.valueOf(!Intrinsics.areEqual((FlowState) this.result, FlowState.START));
             default:
                 String str = (String) this.result;
-                SuspendMarker suspended6 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended6 = SuspendMarker.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 // True only for a non-null string that has at least one non-blank character.
                 return Boolean.valueOf(!(str == null || Strings.isBlank(str)));

@@ -13,8 +13,8 @@ public final class ActionContinuation extends ContinuationImpl {
     public final RetryingCollector this$0;
 
     public ActionContinuation(final RetryingCollector retryingCollector, final ContinuationImpl cont) {
-        this.this$0 = retryingCollector;
         super(cont);
+        this.this$0 = retryingCollector;
     }
 
     @Override

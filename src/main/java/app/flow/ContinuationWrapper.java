@@ -12,8 +12,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public d_2 this$0$inline;
 
     public ContinuationWrapper(final TapToAddManager manager, final ContinuationImpl cont) {
-        this.this$0 = manager;
         super(cont);
+        this.this$0 = manager;
     }
 
     @Override

@@ -30,7 +30,7 @@ import flows.CombinedStateFlow;
 import flows.FlowFactory;
 import flows.Holder;
 import flows.Launcher;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,7 +95,7 @@ public final class FormViewModel extends i1_2 {
         // feeds validation.
         FlowField flowField = (FlowField) Lists.firstOrNull(flowFields);
         EmptyValues dispatcher = EmptyValues.INSTANCE;
-        StateFlow job = FlowFactory.mutableStateFlow(dispatcher);
+        MutableStateFlow job = FlowFactory.mutableStateFlow(dispatcher);
         FlowBuilders.launch(c1_2.h(this), null, new SuspendAction(this, null, 16), 3);
         int i = 1;
         Launcher launcher = flowField != null ? flowField.flow : null;

@@ -6,7 +6,7 @@ import text.style.HandleState;
 
 import app.dispatch5.LegacyTextFieldState;
 
-import tz.Job;
+import kotlinx.coroutines.Job;
 
 import z0.TextFieldSelectionManager;
 

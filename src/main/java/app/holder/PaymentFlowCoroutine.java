@@ -59,10 +59,10 @@ import tr.ConfirmationIdle;
 import tr.ConfirmationStarted;
 import tr.FailureType;
 
-import tz.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tz.Dispatcher;
 import tz.FlowBuilders;
-import tz.Job;
+import kotlinx.coroutines.Job;
 
 import unnamed.ObjectHelper;
 
@@ -73,9 +73,9 @@ import app.checkout2.ResultUtils;
 import app.paymentflow.IntentSwitchMaps;
 import app.paymentflow.ResultState;
 
-import wz.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import xy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ys.CustomerStateHolder;
 import ys.CvcRecollectionHandler;

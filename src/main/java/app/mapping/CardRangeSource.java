@@ -9,7 +9,7 @@ import app.paymentflow.CardBrandFilter;
 import app.paymentflow.CardFundingFilter;
 import hz.j_2;
 import java.util.LinkedHashMap;
-import wz.f1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards state updates and range queries to a repository it builds from the constructor
@@ -46,13 +46,13 @@ public final class CardRangeSource implements CardRangeSourceApi {
     }
 
     @Override
-    public final f1_2 getAllRanges() {
+    public final StateFlow getAllRanges() {
         // Each call goes straight to the repository's range source; nothing is cached here.
         return this.repository.rangeSource.getAllRanges();
     }
 
     @Override
-    public final f1_2 getFilteredRanges() {
+    public final StateFlow getFilteredRanges() {
         return this.repository.rangeSource.getFilteredRanges();
     }
 

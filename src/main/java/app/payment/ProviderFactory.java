@@ -47,10 +47,10 @@ import app.util.ne_2;
 import confirmation.ConfirmationHandler;
 
 import tz.k0_2;
-import tz.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wz.f1_2;
-import wz.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.compat.CombinedFlow;
 
@@ -79,7 +79,7 @@ import registration.RegistrationSource;
 
 import gz.a_2;
 
-import wy.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import i.c_2;
 
@@ -141,11 +141,11 @@ public final class ProviderFactory implements d_2 {
                 case 3: {
                     a_2 callback = (a_2) ((e_2) this.firstSource).a;
                     Set values = (Set) ((e_2) this.secondSource).a;
-                    g_2 workContext = (g_2) ((e_2) this.dependency).a;
+                    CoroutineContext workContext = (CoroutineContext) ((e_2) this.dependency).a;
                     return new ConfirmationViewModel(callback, values, workContext);
                 }
                 case 4: {
-                    y_2 scope = (y_2) this.firstSource.get();
+                    CoroutineScope scope = (CoroutineScope) this.firstSource.get();
                     TapDependency tapDependency = (TapDependency) ((ArgumentProviders) this.dependency).get();
                     SavedStateHolder savedStateHolder = (SavedStateHolder) this.secondSource.get();
                     return new TapInputViewModel(scope, tapDependency, savedStateHolder);
@@ -153,17 +153,17 @@ public final class ProviderFactory implements d_2 {
                 case 5: {
                     SavedStateHandle savedStateHandle = (SavedStateHandle) this.firstSource.get();
                     SelectionHolder selectionHolder = (SelectionHolder) this.secondSource.get();
-                    f1_2 flow = (f1_2) ((DependencyFactories) this.dependency).get();
+                    StateFlow flow = (StateFlow) ((DependencyFactories) this.dependency).get();
                     j_2.e(savedStateHandle, "savedStateHandle");
                     j_2.e(selectionHolder, "selectionHolder");
                     CombinedFlow combined = pc.f(flow, new ValueSelector(8));
-                    r0_2 selection = selectionHolder.selection;
+                    StateFlow selection = selectionHolder.selection;
                     return new Selection(combined, flow, savedStateHandle, selection);
                 }
                 case 6: {
                     Options options = (Options) this.dependency;
                     Logger logger = (Logger) this.firstSource.get();
-                    g_2 workContext = (g_2) this.secondSource.get();
+                    CoroutineContext workContext = (CoroutineContext) this.secondSource.get();
                     // Throws NullPointerException here when options is null.
                     options.getClass();
                     j_2.e(logger, "logger");
@@ -183,21 +183,21 @@ public final class ProviderFactory implements d_2 {
                     FlagProvider flagProvider = new FlagProvider(0);
                     TaggedHolder taggedHolder = (TaggedHolder) ((EventSource) this.secondSource).get();
                     MetadataSource metadataSource = (MetadataSource) ((EventSource) this.dependency).get();
-                    a00.e_2 defaultScheduler = k0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = k0_2.a;
                     a00.d_2 scheduler = a00.d_2.V;
                     ne_2.a(scheduler);
                     return new TaggedHolder(store, defaults, flagProvider, taggedHolder, metadataSource, scheduler);
                 }
                 case 9: {
                     Handler handler = (Handler) ((Locator) this.secondSource).get();
-                    y_2 scope = (y_2) ((SwitchProvider) this.dependency).get();
-                    g_2 workContext = (g_2) this.firstSource.get();
+                    CoroutineScope scope = (CoroutineScope) ((SwitchProvider) this.dependency).get();
+                    CoroutineContext workContext = (CoroutineContext) this.firstSource.get();
                     return new Sync(handler, scope, workContext);
                 }
                 case 10: {
                     Context context = (Context) this.firstSource.get();
                     boolean booleanValue = (Boolean) ((e_2) this.secondSource).a;
-                    g_2 workContext = Config.workContextOf(((Config) this.dependency).source);
+                    CoroutineContext workContext = Config.workContextOf(((Config) this.dependency).source);
                     j_2.e(context, "context");
                     return new ConsentManager(context, booleanValue, workContext);
                 }

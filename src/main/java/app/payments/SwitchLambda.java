@@ -29,7 +29,7 @@ import config.LocalConfig;
 
 import controllers.Controller;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowBuilders;
 
 import dispatch.Handler;

@@ -74,9 +74,9 @@ import w1.z_2;
 import app.paymentflow.g0_2;
 import app.paymentflow.t0_2;
 
-import wz.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wz.q0_2;
-import wz.v0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import wz.w0_2;
 
 import z0.m0_2;
@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements Function1 {
                 // This single source feeds the form, reader and reporter contexts. Each scope
                 // comes from its own w_2.a() call.
                 jp.b_2 workContextSource = new jp.b_2(0);
-                yz.d_2 scope = w_2.a();
+                kotlinx.coroutines.CoroutineScope scope = w_2.a();
                 Object deviceDefaults = yo.a_2.c;
                 tg.a_2 applicationHolder = new tg.a_2(application);
                 hz.j_2.d(Build.MANUFACTURER, "MANUFACTURER");
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements Function1 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 yo.a_2 deviceInfo = new yo.a_2(applicationHolder, sdkInt);
                 tg.a_2 readerApplicationHolder = new tg.a_2(application);
-                wy.g_2 formContext = jp.c_2.a(workContextSource);
+                kotlin.coroutines.CoroutineContext formContext = jp.c_2.a(workContextSource);
                 Set set = (Set) sy.a0_2.e(new wo.b_2[]{wo.a_2.b, wo.d_2.a, wo.c_2.a, wo.a_2.g, wo.e_2.a,
                         wo.a_2.c, wo.a_2.e, wo.f_2.a});
                 tg.a_2 setHolder = new tg.a_2(set);
@@ -158,8 +158,8 @@ public final class LambdaDispatcher implements Function1 {
                 te.t_2 metadataHolder = new te.t_2(0);
                 metadataHolder.T = metadata;
                 uo.b_2 readerHelper = new uo.b_2();
-                yz.d_2 readerScope = w_2.a();
-                wy.g_2 readerContext = jp.c_2.a(workContextSource);
+                kotlinx.coroutines.CoroutineScope readerScope = w_2.a();
+                kotlin.coroutines.CoroutineContext readerContext = jp.c_2.a(workContextSource);
                 y00_2 reader = new y00_2();
                 reader.T = readerApplicationHolder;
                 reader.U = formFactory;
@@ -167,15 +167,15 @@ public final class LambdaDispatcher implements Function1 {
                 reader.W = readerHelper;
                 reader.X = readerScope;
                 reader.Y = readerContext;
-                v0_2 events = w0_2.a(0, 7, null);
+                MutableSharedFlow events = w0_2.a(0, 7, null);
                 reader.Z = events;
                 reader.a0 = new q0_2(events);
-                yz.d_2 retryScope = w_2.a();
+                kotlinx.coroutines.CoroutineScope retryScope = w_2.a();
                 ro.b_2 retry = new ro.b_2(retryScope);
                 qp.b_2 durationProvider = qp.b_2.e;
                 ne_2.a(durationProvider);
                 fp.b_2 eventSource = fp.c_2.b;
-                wy.g_2 reporterContext = jp.c_2.a(workContextSource);
+                kotlin.coroutines.CoroutineContext reporterContext = jp.c_2.a(workContextSource);
                 np.o_2 reporter = new np.o_2(eventSource, reporterContext);
                 Context applicationContext = application.getApplicationContext();
                 hz.j_2.d(applicationContext, "getApplicationContext(...)");
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements Function1 {
                         String paymentMethodCode = formScreen.c;
                         jp.b_2 sharedSource = m6_2.Z;
                         if (paymentMethodCode.equals("us_bank_account") && formScreen.u != null) {
-                            h1_2 screens = viewModel.f0;
+                            MutableStateFlow screens = viewModel.f0;
                             Object expected;
                             ArrayList updated;
                             // Retry until the screen list is replaced atomically.
@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                     updated.add(screen);
                                 }
-                            } while (!screens.h(expected, updated));
+                            } while (!screens.compareAndSet(expected, updated));
                             // This path returns false, and only after the list swap has succeeded.
                             // Every other path through this branch returns true.
                             result = false;
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 if (connection != null) {
                     // The read runs in the reader's own scope X, with context Y.
-                    tz.a0_2.v((yz.d_2) reader.X, (wy.g_2) reader.Y, new uo.c_2(reader, connection, null, 0), 2);
+                    tz.a0_2.v((kotlinx.coroutines.CoroutineScope) reader.X, (kotlin.coroutines.CoroutineContext) reader.Y, new uo.c_2(reader, connection, null, 0), 2);
                 }
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements Function1 {
                             } else {
                                 trailingIcon = null;
                             }
-                            ((h1_2) searchable.W).i(trailingIcon);
+                            ((MutableStateFlow) searchable.W).i(trailingIcon);
                         }
                     }
                     // Each field gets j(formState.b), whatever its identifier.
@@ -466,7 +466,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (country != null) {
                         formController.b.q(country);
                     }
-                    h1_2 stateFlow = formController.p;
+                    MutableStateFlow stateFlow = formController.p;
                     uu.b_2 newState = formController.v(mergedValues, addressInputMode);
                     stateFlow.getClass();
                     stateFlow.j(null, newState);
@@ -550,7 +550,7 @@ public final class LambdaDispatcher implements Function1 {
                 hz.j_2.e(signUpState, "signUpState");
                 // m0 is cleared before the state is replaced.
                 viewModel.m0.i(null);
-                h1_2 stateFlow = viewModel.b0;
+                MutableStateFlow stateFlow = viewModel.b0;
                 Object expected;
                 zq.h_2 currentState;
                 d0_2 userInput;

@@ -4,14 +4,14 @@ import androidx.fragment.app.e0_2;
 
 import core.Unit;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import wz.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A {@link Flow} that collects its upstream through a {@link TokenFlowCollector}.
@@ -25,7 +25,7 @@ public final class TokenFlow implements Flow {
     public final int attemptCount;
 
     public TokenFlow(
-            h1_2 upstream,
+            MutableStateFlow upstream,
             SessionManager provider,
             e0_2 fragmentManager,
             String key,

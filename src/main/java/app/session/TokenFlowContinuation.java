@@ -2,7 +2,7 @@ package app.session;
 
 import coroutines.Continuation2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements gz.d_2 {
                 }
             case 4:
                 {
-                    tz.y_2 scope = (tz.y_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     a0.l1_2 target = (a0.l1_2) second;
                     a9.j_2 animatable = (a9.j_2) third;
                     // Only firstInput is used. The second Float is type-checked and dropped.

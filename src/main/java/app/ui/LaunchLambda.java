@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 
 public final class LaunchLambda extends coroutines.SuspendLambda implements functions.Function3 {
-    public async.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public float progress;
     public final DragState state;
 
@@ -14,7 +14,7 @@ public final class LaunchLambda extends coroutines.SuspendLambda implements func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         float floatValue = ((Number) p2).floatValue();
         Continuation continuation = (Continuation) p3;
         LaunchLambda launchLambda = new LaunchLambda(state, continuation);
@@ -27,9 +27,9 @@ public final class LaunchLambda extends coroutines.SuspendLambda implements func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.checkout2.ResultUtils.throwOnFailure(result);
-        async.CoroutineScope coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         float value = progress;
         // Starts SettleLambda in the given scope with the captured progress and returns without
         // waiting for it.

@@ -7,8 +7,8 @@ public final class SuspendResultContinuation extends yy.c_2 {
     public final a1.p3_2 outer;
 
     public SuspendResultContinuation(a1.p3_2 outer, yy.c_2 continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Map;
 public abstract class ItemListBuilderKt {
     public static final void addItems(AbstractList list, kr.e0_2 merchantConfig, kr.n0_2 itemListState) {
       mu.q4 itemState = new mu.q4(itemListState.f, itemListState.g);
-      wz.h1_2 stateFlow = (wz.h1_2) itemState.c.f;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) itemState.c.f;
       boolean hasCode;
       kr.q_2 checkoutMode = merchantConfig.i0;
       if (checkoutMode != null) {

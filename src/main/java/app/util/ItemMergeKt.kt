@@ -8,7 +8,7 @@ import nr.ItemModel
 // the key is taken from the loaded result
 suspend fun mergeMatching(
     entries: List<ItemModel>,
-    loadKey: tz.d0_2<*>?,
+    loadKey: tz.d0_2?,
     currentKey: Boolean,
     itemId: String?
 ): List<ItemModel> {

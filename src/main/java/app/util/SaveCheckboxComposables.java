@@ -53,7 +53,7 @@ public abstract class SaveCheckboxComposables {
 
         if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
             mu.p4_2 controller = element.c;
-            d1.y2_2 checkedState = com.google.android.gms.internal.mlkit_vision_face_bundled.oc_2.a((wz.h1_2) controller.f, composer, 0);
+            d1.y2_2 checkedState = com.google.android.gms.internal.mlkit_vision_face_bundled.oc_2.a((kotlinx.coroutines.flow.MutableStateFlow) controller.f, composer, 0);
             d1.y2_2 error = com.google.android.gms.internal.mlkit_vision_face_bundled.oc_2.a(controller.c, composer, 0);
             boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
             String errorMessage = com.google.android.gms.internal.mlkit_vision_face_bundled.na_2.a((op.c_2) error.getValue(), composer);

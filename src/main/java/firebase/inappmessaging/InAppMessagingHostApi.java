@@ -2,7 +2,7 @@ package firebase.inappmessaging;
 
 import jw.m;
 
-import ry.o_2;
+import kotlin.Lazy;
 
 import app.checkout2.j_2;
 
@@ -16,10 +16,10 @@ public final class InAppMessagingHostApi {
      * Built once when the class loads, from ProviderSupplier(0); every channel below reads it with
      * getValue().
      */
-    public static final o_2 codec = j_2.b(new ProviderSupplier(0));
+    public static final Lazy codec = kotlin.LazyKt.lazy(new ProviderSupplier(0));
 
     public static void setUp(InAppMessagingHostApi hostApi, jw.f_2 binaryMessenger, InAppMessagingApi api) {
-        o_2 lazyValue = codec;
+        Lazy lazyValue = codec;
         String str = "";
         // Always false, so str stays empty and each channel name gets no suffix.
         if ("".length() > 0) {

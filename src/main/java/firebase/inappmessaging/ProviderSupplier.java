@@ -79,7 +79,7 @@ public final class ProviderSupplier implements gz.a_2 {
                 return null;
             }
             case 22: {
-                a00.e_2 ignored = k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ignored = k0_2.a;
                 return a00.d_2.V;
             }
             case 21: {

@@ -26,7 +26,7 @@ public final class ScrollableColumnContent implements functions.ComposableFuncti
     public final Function1 onClose;
     public final Function1 onAction;
     public final Function1 onPay;
-    public final coroutines.CoroutineScope screenState;
+    public final kotlinx.coroutines.CoroutineScope screenState;
     public final Function1 onDismiss;
     public final Function1 onSelect;
     public final Function1 onEdit;
@@ -39,7 +39,7 @@ public final class ScrollableColumnContent implements functions.ComposableFuncti
     public ScrollableColumnContent(
         ViewState viewModel, LinkBrand brand, HeaderModel header,
         PlaceDetailsResponse theme, Function1 onBack, Function1 onClose,
-        Function1 onAction, Function1 onPay, coroutines.CoroutineScope screenState,
+        Function1 onAction, Function1 onPay, kotlinx.coroutines.CoroutineScope screenState,
         Function1 onDismiss, Function1 onSelect, Function1 onEdit,
         Function1 onRetry, functions.ContentProvider footerA,
         functions.ContentProvider footerB, functions.ContentProvider footerC,

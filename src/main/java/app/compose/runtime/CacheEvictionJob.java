@@ -12,9 +12,9 @@ import app.checkout2.ResultUtils;
 import app.core.MutableFlag;
 import app.core.State;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.FlowBuilders;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.lambda.SuspendLambda;
 
 import app.events.EventFlow;

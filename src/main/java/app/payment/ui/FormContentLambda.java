@@ -27,10 +27,10 @@ public final class FormContentLambda implements gz.d_2 {
     public final int changed;
 
     /**
-     * Variant 1 layout: source is a wz.i_2, selection a Set, state a uu.u1_2, and trailing the
+     * Variant 1 layout: source is a kotlinx.coroutines.flow.Flow, selection a Set, state a uu.u1_2, and trailing the
      * modifier.
      */
-    public FormContentLambda(String text, boolean enabled, Function1 onChange, wz.i_2 source, Set selection, List items, uu.u1_2 state, r1.q_2 modifier, int changed) {
+    public FormContentLambda(String text, boolean enabled, Function1 onChange, kotlinx.coroutines.flow.Flow source, Set selection, List items, uu.u1_2 state, r1.q_2 modifier, int changed) {
         this.variant = 1;
         this.value = text;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class FormContentLambda implements gz.d_2 {
             }
             case 1: {
                 String text = (String) this.value;
-                wz.i_2 config = (wz.i_2) this.source;
+                kotlinx.coroutines.flow.Flow config = (kotlinx.coroutines.flow.Flow) this.source;
                 Set selected = (Set) this.selection;
                 List list = (List) this.items;
                 uu.u1_2 formState = (uu.u1_2) this.state;

@@ -89,7 +89,7 @@ public final class BooleanSuspendFunction extends i_2 implements d_2 {
         switch (variant) {
             case 0: {
                 boolean flag = this.value;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 // k_2.b gets the incoming result before the flag is read out, so anything it
                 // raises happens before a value is produced.
                 k_2.b(obj);
@@ -97,31 +97,31 @@ public final class BooleanSuspendFunction extends i_2 implements d_2 {
             }
             case 1: {
                 boolean flag = this.value;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 k_2.b(obj);
                 return Boolean.valueOf(flag);
             }
             case 2: {
                 boolean flag = this.value;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 k_2.b(obj);
                 return Boolean.valueOf(flag);
             }
             case 3: {
                 boolean flag = this.value;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 k_2.b(obj);
                 return Boolean.valueOf(!flag);
             }
             case 4: {
                 boolean flag = this.value;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 k_2.b(obj);
                 return Boolean.valueOf(!flag);
             }
             default: {
                 boolean flag = this.value;
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                Object suspended = a_2.COROUTINE_SUSPENDED;
                 k_2.b(obj);
                 return Boolean.valueOf(flag);
             }

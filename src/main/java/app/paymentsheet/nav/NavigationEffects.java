@@ -18,8 +18,8 @@ import app.core.v1_2;
 import kotlin.jvm.functions.Function1;
 
 import wz.q0_2;
-import wz.s0_2;
-import wz.v0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.holder.m;
 
@@ -30,7 +30,7 @@ import app.holder.m;
 public abstract class NavigationEffects {
     public static final SwitchProvider defaultProvider = new SwitchProvider(0);
 
-    public static final void NavigationEffect(s0_2 navigationChannel, c0_2 navHostController, m controller, Function1 navigationCallback, Function1 onBackStackEntryUpdated, s_2 composer, int changed) {
+    public static final void NavigationEffect(SharedFlow navigationChannel, c0_2 navHostController, m controller, Function1 navigationCallback, Function1 onBackStackEntryUpdated, s_2 composer, int changed) {
         hz.j_2.e(navigationChannel, "navigationChannel");
         hz.j_2.e(navHostController, "navHostController");
         hz.j_2.e(onBackStackEntryUpdated, "onBackStackEntryUpdated");
@@ -56,7 +56,7 @@ public abstract class NavigationEffects {
         // reports as unchanged.
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             Activity activity = (Activity) composer.j(f.j_2.a);
-            v0_2 backStack = navHostController.b.z;
+            MutableSharedFlow backStack = navHostController.b.z;
             a1_2 currentEntryState = t_2.l(new q0_2(backStack), null, null, composer, 48, 2);
             a9.j_2 currentEntry = (a9.j_2) currentEntryState.getValue();
             // 57344 masks the onBackStackEntryUpdated slot, and 16384 means that callback changed.
@@ -78,7 +78,7 @@ public abstract class NavigationEffects {
                 composer.h0(navigationBlock);
             }
             gz.d_2 block = (gz.d_2) navigationBlock;
-            wy.g_2 coroutineContext = composer.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.R;
             // Only these three keys decide whether a new effect is created. A rebuilt block alone
             // keeps the stored effect.
             boolean effectKeysChanged = composer.f(activity) | composer.f(navHostController) | composer.f(navigationChannel);

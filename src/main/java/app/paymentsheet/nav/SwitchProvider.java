@@ -15,7 +15,7 @@ import sy.a0_2;
 import app.util.ne_2;
 
 import tz.k0_2;
-import tz.t1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.compose2.t0_2;
 
@@ -70,8 +70,8 @@ public final class SwitchProvider implements qv.d_2 {
                 return (Set) a0_2.d("PaymentSheet");
             case 11: {
                 // Cases 11 and 14 are identical and build their scope anew on each call.
-                t1_2 job = tz.a0_2.c();
-                a00.e_2 dispatchers = k0_2.a;
+                CompletableJob job = tz.a0_2.c();
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = k0_2.a;
                 return tz.a0_2.b(t0_2.c(job, n.a));
             }
             case 12: {
@@ -82,14 +82,14 @@ public final class SwitchProvider implements qv.d_2 {
             case 13:
                 return new is.c_2();
             case 14: {
-                t1_2 job = tz.a0_2.c();
-                a00.e_2 dispatchers = k0_2.a;
+                CompletableJob job = tz.a0_2.c();
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = k0_2.a;
                 return tz.a0_2.b(t0_2.c(job, n.a));
             }
             case 15:
                 return ap.g_2.a;
             case 16: {
-                a00.e_2 dispatchers = k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = k0_2.a;
                 a00.d_2 dispatcher = a00.d_2.V;
                 ne_2.a(dispatcher);
                 return dispatcher;
@@ -108,8 +108,8 @@ public final class SwitchProvider implements qv.d_2 {
             case 21:
                 return (Set) a0_2.d("EmbeddedPaymentElement");
             case 22: {
-                a00.e_2 dispatchers = k0_2.a;
-                uz.c_2 dispatcher = n.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = k0_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = n.a;
                 ne_2.a(dispatcher);
                 return dispatcher;
             }
@@ -134,7 +134,7 @@ public final class SwitchProvider implements qv.d_2 {
             case 25:
                 return new u1_2();
             case 26: {
-                a00.e_2 dispatchers = k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = k0_2.a;
                 a00.d_2 dispatcher = a00.d_2.V;
                 ne_2.a(dispatcher);
                 return dispatcher;

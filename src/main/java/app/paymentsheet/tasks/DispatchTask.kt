@@ -85,7 +85,7 @@ class DispatchTask constructor(
     val kind: Int,
     val firstArg: Any?,
     val secondArg: Any?,
-) : gz.a_2<Any?> {
+) : gz.a_2 {
     /**
      * Each kind casts firstArg and secondArg to fixed types. A kind paired with the wrong
      * arguments throws ClassCastException. Most kinds return Unit, and kinds 2, 5, 6, 12, 15 and
@@ -311,13 +311,13 @@ class DispatchTask constructor(
             }
 
             11 -> {
-                (value as u_2<Any?>).T = (other as gz.a_2<*>).a()
+                (value as u_2<Any?>).T = (other as gz.a_2).a()
                 return unit
             }
 
             12 -> {
                 val futV = value as v0.d_2
-                val mappedFuture = other as gz.a_2<*>
+                val mappedFuture = other as gz.a_2
                 return o3.j_2(lb_2.b(futV.i(mappedFuture.a() as c0_2)))
             }
 
@@ -425,7 +425,7 @@ class DispatchTask constructor(
                 val packer = value as z_2
                 z_2.a(packer)
 
-                val meta = other as gz.a_2<*>
+                val meta = other as gz.a_2
                 meta.a()
                 return unit
             }
@@ -441,7 +441,7 @@ class DispatchTask constructor(
                 val vc = value as ys.v0_2
                 val cfg = other as bt.a_2
                 // u runs only when a current entry exists. vc.J() runs in both cases.
-                val activeLink = (vc.k0.T as h1_2<*>).value as gt.q_2?
+                val activeLink = (vc.k0.T as h1_2).value as gt.q_2?
                 if (activeLink != null) {
                     cfg.u(activeLink)
                 }
@@ -454,13 +454,13 @@ class DispatchTask constructor(
                 val termsHelper = other as bt.a_2
 
                 val dep = manager.k0
-                val currentPayEntry = (dep.T as h1_2<*>).value as gt.q_2?
+                val currentPayEntry = (dep.T as h1_2).value as gt.q_2?
                 if (currentPayEntry != null) {
                     termsHelper.u(currentPayEntry)
                 }
                 // dep.T is read again here rather than reusing currentPayEntry. A null entry fails
                 // the gt.p_2 check and goes to K with SheetBottomBuy.
-                val dependent = (dep.T as h1_2<*>).value as gt.q_2?
+                val dependent = (dep.T as h1_2).value as gt.q_2?
                 if (dependent is gt.p_2 &&
                     da_2.a(manager, dependent, v3_2(manager, 1))
                 ) {

@@ -28,7 +28,7 @@ import app.viewmodel.ScreenViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import wz.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles one view-model callback per kind. Kinds 0 to 7 are listed, and any other kind treats its
@@ -60,12 +60,12 @@ public final class ScreenActionHandler implements Function1 {
                 {
                     Function1 function1 = (Function1) obj;
                     hz.j_2.e(function1, "it");
-                    h1_2 stateFlow = screenViewModel.state;
+                    MutableStateFlow stateFlow = screenViewModel.state;
                     Object value;
                     // Retries until the update is applied without a concurrent change in between.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, function1.invoke(value)));
+                    } while (!stateFlow.compareAndSet(value, function1.invoke(value)));
                     return unit;
                 }
             case 2:

@@ -24,7 +24,7 @@ public final class ShowOnceEffect extends yy.i_2 implements gz.d_2 {
     @Override
     public final Object k(Object o, Object o1) {
         int i = kind;
-        tz.y_2 scope = (tz.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (i) {
             case 0:
@@ -73,7 +73,7 @@ public final class ShowOnceEffect extends yy.i_2 implements gz.d_2 {
         switch (i) {
             case 0:
                 {
-                    xy.a_2 coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
                     vf.k_2.b(o);
                     // Nothing here changes the state, so the action fires again on every run while
                     // the state stays true.
@@ -84,7 +84,7 @@ public final class ShowOnceEffect extends yy.i_2 implements gz.d_2 {
                 }
             default:
                 {
-                    xy.a_2 coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = xy.a_2.COROUTINE_SUSPENDED;
                     vf.k_2.b(o);
                     // Runs the action only once, then marks it as done.
                     if (!(Boolean) mutableState.getValue()) {

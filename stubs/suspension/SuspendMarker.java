@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons under the name
+// suspension.SuspendMarker: it holds the real COROUTINE_SUSPENDED marker (see xy.a_2).
+package suspension;
+
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = xy.a_2.COROUTINE_SUSPENDED;
+
+    private SuspendMarker() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.flow's builders, merged by R8 under the obfuscated name wz.w0_2
+// (a = MutableSharedFlow with R8's default mask, b = MutableStateFlow): forwarders to the real
+// functions (see tz.a0_2).
+package wz;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity, onBufferOverflow); bit 1 of mask leaves the capacity
+     * out, bit 2 the overflow policy.
+     */
+    public static MutableSharedFlow a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        int capacity = (mask & 2) != 0 ? 0 : extraBufferCapacity;
+        BufferOverflow overflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
+        return SharedFlowKt.MutableSharedFlow(0, capacity, overflow);
+    }
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow b(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the name yy.SuspendLambda:
+// a thin abstract subclass of the real class (see yy.i_2).
+package yy;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
