@@ -75,9 +75,9 @@ class TaggedDelegate : te.i_2, z0_2, nj.a_2, kg.g_2, qb.t_2, q.i_2, tb.h_2 {
         jw.q_2((engine.c.Y as oe.i_2?), "com.aiart.playapp/launcher").b(i8.f_2(11, this))
     }
 
-    constructor(function: gz.a_2<*>) : super() {
+    constructor(function: gz.a_2) : super() {
         this.type = 20
-        target = function as hz.k_2<*>
+        target = function as hz.k_2
     }
 
     constructor(type: Int) {
