@@ -11,4 +11,11 @@ public final class v0_2 {
         source.b(result);
         return source.a;
     }
+
+    /** forException: a task already failed with the exception. */
+    public static kg.o_2 d(Exception exception) {
+        kg.h_2 source = new kg.h_2();
+        source.a(exception);
+        return source.a;
+    }
 }
