@@ -135,17 +135,17 @@ public class r1_2 {
             video |= ((TrackSequence) sequence).trackTypes.contains(2);
         }
         String mimeType = video ? outputFormat.videoMimeType : outputFormat.audioMimeType;
-        ExportException failure;
+        ExportException failure = null;
         try {
             encoderFactory.createEncoder(mimeType);
-            failure = new ExportException("This host cannot encode " + mimeType,
-                    ExportException.ERROR_CODE_ENCODER_INIT_FAILED);
         } catch (ExportException e) {
             failure = e;
         }
         running = false;
         progressState = PROGRESS_STATE_NOT_STARTED;
-        final ExportException error = failure;
+        // Delta always fails here; were an encoder found, this stand-in could still not encode.
+        final ExportException error = failure != null ? failure : new ExportException(
+                "This host cannot encode " + mimeType, ExportException.ERROR_CODE_ENCODER_INIT_FAILED);
         final CompositionBuilder failed = composition;
         final ExportResult result = new ExportResult(-9223372036854775807L, -1L, error);
         listeners.sendEvent(listener -> ((Listener) listener).onError(failed, result, error));

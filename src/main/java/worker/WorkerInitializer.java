@@ -1,6 +1,5 @@
 package worker;
 
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -19,7 +18,7 @@ public final class WorkerInitializer implements gz.a_2 {
     public final Object a() {
         switch (kind) {
             case 29:
-                return (ExecutorService) Executors.newSingleThreadExecutor();
+                return Executors.newSingleThreadExecutor();
             default:
                 throw new IllegalStateException("WorkerInitializer kind " + kind + " is not written");
         }
