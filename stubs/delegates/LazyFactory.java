@@ -1,31 +1,15 @@
-// Stand-in for Kotlin's kotlin.LazyKt.lazy under the name delegates.LazyFactory.
+// Stand-in for Kotlin's kotlin.LazyKt under the name delegates.LazyFactory: makes the tree's lazy (see
+// core.LazyValue).
 package delegates;
 
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    /** lazy(initializer): synchronized, computed once on first getValue (the real library's lazy). */
-    public static LazyValue create(Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    public static core.LazyObject create(Function0 initializer) {
+        return new core.LazyObject(initializer);
     }
 }
