@@ -266,7 +266,7 @@ public final class ActionTask implements ContentProvider {
                 final androidx.lifecycle.j_2 holder = (androidx.lifecycle.j_2)this.first;
                 final ScanLauncher launcher = (ScanLauncher)this.second;
                 final Context context = (Context)this.third;
-                ((androidx.lifecycle.z0_2)((qu)holder.W).c).d(Boolean.TRUE, "KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
+                ((androidx.lifecycle.SavedStateHandle)((qu)holder.W).c).set("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN", Boolean.TRUE);
                 launcher.launch(context);
                 return Unit.INSTANCE;
             }

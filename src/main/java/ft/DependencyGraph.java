@@ -2,7 +2,7 @@ package ft;
 
 import android.app.Application;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import account.AccountService;
 
@@ -179,7 +179,7 @@ public final class DependencyGraph {
     public final Provider viewModelArgsProvider;
     public final Provider executorRequestProvider;
 
-    public DependencyGraph(NetworkModule networkModule, TimeProvider timeProvider, ConfigModule configModule, TimeSource timeSource, Clock clock, TimeSource clockSource, TimeSource tokenSource, SupportModule supportModule, ResultCache resultCache, AppStateModule appStateModule, CheckoutModule checkoutModule, Application application, z0_2 viewModelStore, CoroutineModule coroutineModule) {
+    public DependencyGraph(NetworkModule networkModule, TimeProvider timeProvider, ConfigModule configModule, TimeSource timeSource, Clock clock, TimeSource clockSource, TimeSource tokenSource, SupportModule supportModule, ResultCache resultCache, AppStateModule appStateModule, CheckoutModule checkoutModule, Application application, SavedStateHandle viewModelStore, CoroutineModule coroutineModule) {
         this.selfRef = this;
 
         // InstanceFactory.create rejects null. A null coroutineModule, application or

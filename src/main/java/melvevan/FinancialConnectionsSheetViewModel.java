@@ -2,7 +2,7 @@ package melvevan;
 
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import financialconnections.SheetActivityArgs;
 
@@ -31,7 +31,7 @@ public final class FinancialConnectionsSheetViewModel extends i1_2 {
    public final MutableStateFlow state;
    public final CoroutineDispatcher workContext;
 
-   public FinancialConnectionsSheetViewModel(ErrorLogger logger, z0_2 savedStateHandle, StateStore savedState, CoroutineDispatcher workContext, String input) {
+   public FinancialConnectionsSheetViewModel(ErrorLogger logger, SavedStateHandle savedStateHandle, StateStore savedState, CoroutineDispatcher workContext, String input) {
       super();
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(workContext, "workContext");

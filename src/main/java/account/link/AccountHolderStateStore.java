@@ -1,6 +1,6 @@
 package account.link;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 import auth.AccountHolderInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class AccountHolderStateStore {
 
-    public final z0_2 handle;
+    public final SavedStateHandle handle;
     public final StateFlow state;
 
-    public AccountHolderStateStore(z0_2 handle) {
+    public AccountHolderStateStore(SavedStateHandle handle) {
         this.handle = handle;
         // The default AccountHolderInfo(null, null) is passed together with the key.
         this.state = handle.b(new AccountHolderInfo(null, null), "LINK_ACCOUNT_HOLDER_STATE");

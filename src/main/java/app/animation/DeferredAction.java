@@ -93,7 +93,7 @@ public final class DeferredAction implements app.functions.ContentProvider {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     return ((app.navstate.SavedStateHolder) app.viewmodels.ProviderFactory.create(state.store,
-                            (androidx.lifecycle.k1_2) state.defaultFactory.getValue(), 4)
+                            (androidx.lifecycle.ViewModelProvider.Factory) state.defaultFactory.getValue(), 4)
                             .a(app.lang.ClassRefs.of(app.navstate.SavedStateHolder.class))).handle;
                 }
 
@@ -104,7 +104,7 @@ public final class DeferredAction implements app.functions.ContentProvider {
                 }
 
                 case 7:
-                    return androidx.lifecycle.c1_2.g((androidx.lifecycle.o1_2) this.input);
+                    return androidx.lifecycle.c1_2.g((androidx.lifecycle.ViewModelStoreOwner) this.input);
 
                 case 8: {
                     app.cards.CardDataFactory builder = (app.cards.CardDataFactory) this.input;
@@ -188,14 +188,14 @@ public final class DeferredAction implements app.functions.ContentProvider {
                     app.holder.MultiRoleHolder holder = (app.holder.MultiRoleHolder) this.input;
                     app.flow.TapToAddCollector collector = (app.flow.TapToAddCollector) holder.primary;
                     app.checkout.CheckoutConfig config = (app.checkout.CheckoutConfig) holder.secondary;
-                    androidx.lifecycle.z0_2 savedState = collector.savedState;
-                    Object collecting = savedState.a("CURRENTLY_COLLECTING_WITH_TAP_TO_ADD");
+                    androidx.lifecycle.SavedStateHandle savedState = collector.savedState;
+                    Object collecting = savedState.get("CURRENTLY_COLLECTING_WITH_TAP_TO_ADD");
                     Boolean collectingFlag = Boolean.TRUE;
                     // Launches only once until the saved flag is cleared
                     if (!app.lang.Intrinsics.areEqual(collecting, collectingFlag)) {
                         app.activityresult.ResultLauncher launcher = collector.launcher;
                         if (launcher != null) {
-                            savedState.d(collectingFlag, "CURRENTLY_COLLECTING_WITH_TAP_TO_ADD");
+                            savedState.set("CURRENTLY_COLLECTING_WITH_TAP_TO_ADD", collectingFlag);
                             app.flow.CollectorMetadata metadata = collector.metadata;
                             EventReporter$Mode eventMode = collector.eventMode;
                             String identifier = collector.identifier;

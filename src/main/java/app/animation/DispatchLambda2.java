@@ -330,7 +330,7 @@ public final class DispatchLambda2 implements Function1 {
                 return new EffectDisposer(5, rememberUpdatedState, state2);
             case 13:
                 NavHostHandle navHost = (NavHostHandle) this.first;
-                androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2) this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
                 EffectScope disposableEffect = (EffectScope) p0;
                 navHost.getClass();
                 Intrinsics.checkParam(owner, "owner");
@@ -340,15 +340,15 @@ public final class DispatchLambda2 implements Function1 {
                 // previous owner's lifecycle before being added to the new one, so it is never
                 // registered on two lifecycles at once. A disposer is returned in either case.
                 if (!owner.equals(controllerCore.lifecycleOwner)) {
-                    androidx.lifecycle.b0_2 previousOwner = controllerCore.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner previousOwner = controllerCore.lifecycleOwner;
                     if (previousOwner != null) {
-                        androidx.lifecycle.s_2 lifecycle = previousOwner.p();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.b(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controllerCore.lifecycleOwner = owner;
-                    owner.p().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new LifecycleDisposer();
             case 14:

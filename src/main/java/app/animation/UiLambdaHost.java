@@ -220,7 +220,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 // The confirmation is stored under "TAP_TO_ADD_STATE" before the payment state is
                 // built. The saved state therefore reflects this method and merchant even if later
                 // steps fail.
-                service1.savedStateHandle.set(state, "TAP_TO_ADD_STATE");
+                service1.savedStateHandle.set("TAP_TO_ADD_STATE", state);
                 v60 paymentState = ((app.payment5.PaymentController) config.X).createPaymentState(paymentMethod, merchant, false);
                 app.tap.PendingState oldState = new app.tap.PendingState(paymentState);
                 app.tap.StateSink disposable = (app.tap.StateSink) ((app.inject.ValueProvider) config.Y).get();
@@ -499,7 +499,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
             }
             case 22: {
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) captured;
-                androidx.lifecycle.b0_2 lifecycleOwner = (androidx.lifecycle.b0_2) arg1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) arg1;
                 app.cardwidget.Confirmer viewModel = (app.cardwidget.Confirmer) arg2;
                 app.reflect.PropertyHandle[] properties = CardMultilineWidget.A0;
                 Intrinsics.checkParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
@@ -512,7 +512,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                     FlowBuilders.launch(androidx.lifecycle.c1_2.h(viewModel), viewModel.dispatcher, new app.gestures.SuspendBlock(viewModel, null, 12), 2);
                 }
                 app.flow.ValueFlow isActiveState = viewModel.activeState;
-                androidx.lifecycle.r_2 destroyed = androidx.lifecycle.r_2.DESTROYED;
+                androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.r_2.DESTROYED;
                 // Both card-widget cases observe activeState in a coroutine launched from the
                 // lifecycle owner.
                 SuspendedFlowLambda curr = new SuspendedFlowLambda(lifecycleOwner, isActiveState, null, cardMultilineWidget);
@@ -521,13 +521,13 @@ public final class UiLambdaHost implements app.functions.Function2 {
             }
             case 23: {
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) captured;
-                androidx.lifecycle.b0_2 lifecycleOwner = (androidx.lifecycle.b0_2) arg1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) arg1;
                 app.cardwidget.Confirmer viewModel = (app.cardwidget.Confirmer) arg2;
                 int i$iv = CardNumberEditText.I0;
                 Intrinsics.checkParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkParameter(viewModel, "viewModel");
                 app.flow.ValueFlow activeState = viewModel.activeState;
-                androidx.lifecycle.r_2 destroyed = androidx.lifecycle.r_2.DESTROYED;
+                androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.r_2.DESTROYED;
                 SuspendedFlowLambda curr1 = new SuspendedFlowLambda(lifecycleOwner, activeState, null, cardNumberEditText);
                 FlowBuilders.launch(androidx.lifecycle.c1_2.f(lifecycleOwner), null, curr1, 3);
                 return app.lang.Unit.INSTANCE;

@@ -383,7 +383,7 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
             // Every kind not matched above lands here and builds a SheetViewModel. fifth and sixth
             // must be a ConfigFactory and an ApiHolderFactory, or the casts fail.
             embedded.sheet.content.Config config = (embedded.sheet.content.Config) ((cs.ConfigFactory) fifth).get();
-            androidx.lifecycle.z0_2 stateHandle = (androidx.lifecycle.z0_2) first.get();
+            androidx.lifecycle.SavedStateHandle stateHandle = (androidx.lifecycle.SavedStateHandle) first.get();
             ss.Settings settings = (ss.Settings) second.get();
             wy.FlowSource workContext = (wy.FlowSource) third.get();
             fp.ErrorReporter errorReporter = (fp.ErrorReporter) fourth.get();

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.v_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -841,7 +841,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
     public void dispatchOnFragmentAttached(Fragment fragment, boolean z) {
         ParamChecks.notNull(fragment, "f");
         FragmentManager fragmentManager = (FragmentManager) this.primary;
-        e0_2 fragmentHostCallback = fragmentManager.w.U;
+        FragmentActivity fragmentHostCallback = fragmentManager.w.U;
         Fragment fragment2 = fragmentManager.y;
         if (fragment2 != null) {
             fragment2.w().o.dispatchOnFragmentAttached(fragment, true);
@@ -933,7 +933,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
     public void dispatchOnFragmentResumed(Fragment fragment, boolean z) {
         ParamChecks.notNull(fragment, "f");
         FragmentManager fragmentManager = (FragmentManager) this.primary;
-        e0_2 fragmentHostCallback = fragmentManager.w.U;
+        FragmentActivity fragmentHostCallback = fragmentManager.w.U;
         Fragment fragment2 = fragmentManager.y;
         if (fragment2 != null) {
             fragment2.w().o.dispatchOnFragmentResumed(fragment, true);

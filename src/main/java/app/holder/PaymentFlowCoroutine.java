@@ -1,6 +1,6 @@
 package app.holder;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.state.NavBackStackEntry;
 import app.state.NavigationHost;
@@ -454,7 +454,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 5:
                 CvcRecollectionHandler cvcRecollectionHandler = (CvcRecollectionHandler) obj2;
-                z0_2 savedStateHandle = cvcRecollectionHandler.savedState;
+                SavedStateHandle savedStateHandle = cvcRecollectionHandler.savedState;
                 StateFlow stateFlow = cvcRecollectionHandler.screenState;
                 ConfirmationEvent confirmationEvent = (ConfirmationEvent) this.subject;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -464,7 +464,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                     if (confirmationEvent instanceof ConfirmationStarted) {
                         cvcRecollectionHandler.currentState = cvcRecollectionHandler.currentState;
                         Boolean processing = Boolean.TRUE;
-                        savedStateHandle.d(processing, "processing");
+                        savedStateHandle.set("processing", processing);
                         stateFlow.getClass();
                         ProcessingState processingState = ProcessingState.INSTANCE;
                         stateFlow.updateState(null, processingState);
@@ -507,7 +507,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                 // becomes null when no item is given. With no customer info yet, null is passed
                 // on.
                 CustomerInfo updatedInfo = currentInfo != null ? CustomerInfo.copy(currentInfo, null, itemModel != null ? itemModel.id : null, 1) : null;
-                z0_2 customerSavedState = customerStateHolder.savedState;
+                SavedStateHandle customerSavedState = customerStateHolder.savedState;
                 customerSavedState.d(updatedInfo, "customer_info");
                 ((Function1) paymentContext.onSelection).invoke(new SelectionUpdate(itemModel, null, null, 6));
                 return unit;
@@ -533,7 +533,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                     NavigationHost navigationHost = itemCallback.navigationHost;
                     NavBackStackEntry navBackStackEntryA = navigationHost != null ? navigationHost.currentEntry() : null;
                     if (navBackStackEntryA != null) {
-                        z0_2 entryHandle = (z0_2) navBackStackEntryA.savedStateHandle.getValue();
+                        SavedStateHandle entryHandle = (SavedStateHandle) navBackStackEntryA.savedStateHandle.getValue();
                         if (entryHandle != null) {
                             entryHandle.d(selectedEvent, "AutocompleteEvent");
                         }
@@ -546,7 +546,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                     NavigationHost navigationHost2 = itemCallback.navigationHost;
                     NavBackStackEntry navBackStackEntryA2 = navigationHost2 != null ? navigationHost2.currentEntry() : null;
                     if (navBackStackEntryA2 != null) {
-                        z0_2 entryHandle2 = (z0_2) navBackStackEntryA2.savedStateHandle.getValue();
+                        SavedStateHandle entryHandle2 = (SavedStateHandle) navBackStackEntryA2.savedStateHandle.getValue();
                         if (entryHandle2 != null) {
                             entryHandle2.d(dismissedEvent, "AutocompleteEvent");
                         }

@@ -265,12 +265,12 @@ public final class SwitchLambda implements Function1 {
                 Checks.checkNotNull(parcelable, "result");
                 SavedStateHandle savedStateHandle = resultLauncher.savedStateHandle;
                 String argumentsKey = resultLauncher.argumentsKey;
-                ExternalRequest arguments = (ExternalRequest) savedStateHandle.a(argumentsKey);
+                ExternalRequest arguments = (ExternalRequest) savedStateHandle.get(argumentsKey);
                 ExternalRequestResult result;
                 if (arguments != null) {
                     // Clears the stored arguments before computing the result, so a second
                     // delivery finds none and reports a failure.
-                    savedStateHandle.d(null, argumentsKey);
+                    savedStateHandle.set(argumentsKey, null);
                     result = resultLauncher.resultCalculator.calculateResult(arguments.source, arguments.config, arguments.options, parcelable);
                 } else {
                     // Missing arguments are not thrown. They become a failure result that is

@@ -1,11 +1,11 @@
 package app.session;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import coroutines.Continuation2;
 
 public final class TokenContinuation extends Continuation2 {
-    public e0_2 savedHost;
+    public FragmentActivity savedHost;
     public String savedString;
     public String savedSecondString;
     public int label;

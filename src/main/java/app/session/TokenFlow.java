@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import core.Unit;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class TokenFlow implements Flow {
     public final Flow upstream;
     public final SessionManager provider;
-    public final e0_2 fragmentManager;
+    public final FragmentActivity fragmentManager;
     public final String key;
     public final String group;
     public final int attemptCount;
@@ -27,7 +27,7 @@ public final class TokenFlow implements Flow {
     public TokenFlow(
             MutableStateFlow upstream,
             SessionManager provider,
-            e0_2 fragmentManager,
+            FragmentActivity fragmentManager,
             String key,
             String group,
             int attemptCount
@@ -49,7 +49,7 @@ public final class TokenFlow implements Flow {
         String group = this.group;
         int attemptCount = this.attemptCount;
         String key = this.key;
-        e0_2 fragmentManager = this.fragmentManager;
+        FragmentActivity fragmentManager = this.fragmentManager;
         SessionManager provider = this.provider;
         TokenFlowCollector tokenFlowCollector = new TokenFlowCollector(
                 collector,

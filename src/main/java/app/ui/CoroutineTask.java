@@ -281,7 +281,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     StateFlow flow = ((CardFormViewModel) captured).state;
                     CardFormState current = (CardFormState) flow.getValue();
                     CardFormState newState = CardFormState.copy(current, null, null, null, null, false, null, 447);
-                    flow.updateState(null, newState);
+                    ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(newState);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -301,7 +301,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     yk0 flowHolder = (yk0) captured;
                     StateFlow flow = (StateFlow) flowHolder.d0;
                     Boolean newValue = Boolean.TRUE;
-                    flow.updateState(null, newValue);
+                    ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(newValue);
                     return Unit.INSTANCE;
                 }
                 case 11: {

@@ -303,7 +303,7 @@ public final class DispatchingFunction2 implements gz.d_2 {
                 }
             case 20:
                 {
-                    androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     z5.c_2 registry = (z5.c_2) second;
                     Function1 callback = (Function1) third;
                     d1.s_2 composer = (d1.s_2) composerValue;

@@ -2,7 +2,7 @@ package paymentsheet.polling;
 
 import android.content.res.Resources;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.LambdaFactory;
 import app.compose.RenderParams;
@@ -304,7 +304,7 @@ public abstract class PollingScreens {
         int $dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | 48;
         ComposeRenderer modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            b0_2 lifecycleOwner = (b0_2) composer.consume(LocalOwners.LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalOwners.LIFECYCLE_OWNER);
             State uiState = oc_2.a(viewModel.uiState, composer, 0);
             // The observer is rebuilt when either the view model or the lifecycle owner instance
             // changes. The disposable effect itself is keyed on lifecycleOwner only.

@@ -3,7 +3,7 @@ package ui.lifecycle;
 import android.view.View;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.Composer;
 import app.core.SelectableState;
@@ -16,11 +16,11 @@ public abstract class LifecycleOwners {
     public static final SelectableState lifecycleOwnerKey = new SelectableState(new DependencyProvider(24));
 
     /* Uses the provided owner, or falls back to the one found from the current view. */
-    public static o1_2 resolveLifecycleOwner(Composer composer) {
-        o1_2 ctx;
+    public static ViewModelStoreOwner resolveLifecycleOwner(Composer composer) {
+        ViewModelStoreOwner ctx;
         // An owner that was provided explicitly wins. Only when it is absent is the owner looked
         // up from the current view.
-        o1_2 user = (o1_2) composer.j(lifecycleOwnerKey);
+        ViewModelStoreOwner user = (ViewModelStoreOwner) composer.j(lifecycleOwnerKey);
         if (user == null) {
             // The two branches pass different constants to X before the shared p(false) call; keep
             // that pairing when changing either branch.

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.collections helpers under the name collections.CollectionUtils: its static helpers are
+// collections.CollectionsKt's (which see).
+package collections;
+
+public final class CollectionUtils extends collections.CollectionsKt {
+    private CollectionUtils() {
+    }
+}

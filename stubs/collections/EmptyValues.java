@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's kotlin.collections.EmptyList under the name collections.EmptyValues: the one empty
+// list (see sy.s_2).
+package collections;
+
+public interface EmptyValues extends sy.s_2 {
+    EmptyValues INSTANCE = (EmptyValues) sy.s_2.T;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's kotlin.collections.EmptyList under the name emptycollections.EmptyList: the one empty
+// list (see sy.s_2).
+package emptycollections;
+
+public interface EmptyList extends sy.s_2 {
+    EmptyList INSTANCE = (EmptyList) sy.s_2.T;
+}
