@@ -4,7 +4,8 @@
 // kotlin.KotlinNothingValueException); it also wraps a failure's cause or carries a message.
 // Family decision (merged exceptions): this class, with every other name of it a subclass
 // (ai.Fault, errors.Fault, faults.Fault, app.errors.Fault, app.faults.Fault, app.errors.BranchError,
-// runtime.UnmatchedBranchException), so a catch of ai.n sees them all.
+// runtime.UnmatchedBranchException, faults.BranchException, app.errors.NoBranchException,
+// app.errors.UnexpectedCaseError), so a catch of ai.n sees them all.
 package ai;
 
 public class n extends RuntimeException {

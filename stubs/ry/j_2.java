@@ -2,7 +2,8 @@
 // Family decision (Pair): kotlin.Pair is final and the tree reads its own field names, so Pair is
 // this class and every other name of it is a subclass in one line (ry.j_2 <- app.lang.Pair
 // <- core.Pair <- ry.RangeRule <- base.RangeRule <- basics.RangeRule <- core.RangeRule): a pair
-// made under a lower name is an instance of every name above it. app.lang.Pair adds the fields
+// made under a lower name is an instance of every name above it (then basics.ValuePair <-
+// app.lang.ValuePair <- basics.KeyValuePair below core.RangeRule). app.lang.Pair adds the fields
 // first/second, which hold the same values. The map builders of the collections family take
 // these pairs (see sy.y_2).
 package ry;

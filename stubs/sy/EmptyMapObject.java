@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class EmptyMapObject extends AbstractMap<Object, Object> implements t_2,
-        collections.EmptyMap, collectionutils.EmptyMapHolder, Serializable {
+        collections.EmptyMap, collectionutils.EmptyMapHolder, app.collections.EmptyMap, Serializable {
     EmptyMapObject() {
     }
 

@@ -6,7 +6,8 @@
 // sy.EmptyValues, collections.IoDispatcher (INSTANCE, EMPTY), collections.EmptyValues,
 // collections.EmptyItems, app.collections.IoDispatcher (EMPTY), app.collections.EmptyList,
 // app.collections.EmptyItems, emptycollections.EmptyList (INSTANCE); EmptyMap = sy.t_2.T,
-// collections.EmptyMap, collectionutils.EmptyMapHolder (INSTANCE); EmptySet = sy.u_2.T,
+// collections.EmptyMap, collectionutils.EmptyMapHolder, app.collections.EmptyMap (INSTANCE);
+// EmptySet = sy.u_2.T,
 // collections.EmptySet, collectionutils.EmptySetHolder (INSTANCE).
 package sy;
 

@@ -8,7 +8,9 @@
 // continuations.SuspendBody (resume = invokeSuspend). ContinuationImpl: yy.c_2 (r),
 // yy.Continuation2, continuations.Continuation2, continuations.ContinuationImpl,
 // coroutines.Continuation2, app.coroutines.Continuation2, app.coroutines.ContinuationImpl,
-// app.continuation.Continuation2. The suspended marker is the real
+// app.continuation.Continuation2. Kotlin files that extended the real (internal) SuspendLambda
+// import continuations.SuspendLambda in place, as Kotlin refuses a public subclass of an internal
+// class. The suspended marker is the real
 // kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under every name (see
 // xy.a_2).
 package yy;

@@ -66,7 +66,7 @@ public final class VerificationInitializerLambda implements Function1 {
                 gz.a_2 contentProvider = (gz.a_2) this.arg$4;
                 gz.a_2 contentProvider2 = (gz.a_2) this.arg$5;
                 Function1 function1 = (Function1) this.arg$6;
-                hz.j_2.e((b6.c_2) obj, "$this$initializer");
+                hz.j_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 // The component's dependencies are fetched each time this initializer runs, not
                 // when the lambda is built.
                 return new k_2(account, (h0_2) linkComponent.j.get(), linkComponent.b(), (pq.b_2) linkComponent.C.get(), (fp.b_2) linkComponent.u.get(), linkComponent.f, (u1_2) linkComponent.l0.get(), this.arg$3, q1_2.d(linkComponent.a, account), new c0.b_2(1, linkComponent.c(), y_2.class, "onVerificationSucceeded", "onVerificationSucceeded(Lcom/stripe/android/model/ConsumerSessionRefresh;)V", 0, 0, 5), contentProvider, contentProvider2, function1);

@@ -54,7 +54,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import jobs.CallbackHolder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuations.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ThreadState

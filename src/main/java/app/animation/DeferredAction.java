@@ -139,7 +139,7 @@ public final class DeferredAction implements app.functions.ContentProvider {
                     }
                     // A string key records the "available" event. A failure records the
                     // "unavailable" event with the placeholder "pk_undefined" instead of a key.
-                    if (!(keyResult instanceof app.base.Failure)) {
+                    if (!(keyResult instanceof kotlin.Result.Failure)) {
                         builder.track(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) keyResult);
                     }
                     if (app.base.Outcome.exceptionOrNull(keyResult) != null) {

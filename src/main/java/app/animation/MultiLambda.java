@@ -211,7 +211,7 @@ public final class MultiLambda implements Function1 {
                 Function1 otherCallback = (Function1) this.first;
                 // Runs as an initializer. The receiver is only null-checked and is not used
                 // further.
-                hz.j_2.e((b6.c_2) obj, "$this$initializer");
+                hz.j_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 nq.g0_2 anonymous = component.a;
                 pq.b_2 repository = (pq.b_2) component.C.get();
                 fp.b_2 analytics = (fp.b_2) component.u.get();
@@ -286,14 +286,14 @@ public final class MultiLambda implements Function1 {
                 Function1 factory2 = (Function1) this.fourth;
                 String text = (String) this.third;
                 nq.c1_2 handle = (nq.c1_2) this.first;
-                hz.j_2.e((b6.c_2) obj, "$this$initializer");
+                hz.j_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 return new er.d_2((fp.b_2) storeFactory.u.get(), storeFactory.b(), (bv.g_2) storeFactory.g0.get(), storeFactory.a(), storeFactory.a, storeFactory.f, new xg_2(((rq.f_2) storeFactory.K.get()).a(storeFactory.c().h0), storeFactory.b(), storeFactory.a(), storeFactory.f), factory2, text, handle);
             case 9:
                 tq.a_2 component2 = (tq.a_2) this.second;
                 uq.j_2 account = (uq.j_2) this.third;
                 Function1 factory3 = (Function1) this.fourth;
                 Function1 linkCallback = (Function1) this.first;
-                hz.j_2.e((b6.c_2) obj, "$this$initializer");
+                hz.j_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 // A fresh store and xg_2 are built on every call from the current c().h0.
                 a6.b_2 store = ((rq.f_2) component2.K.get()).a(component2.c().h0);
                 nq.g0_2 config5 = component2.a;

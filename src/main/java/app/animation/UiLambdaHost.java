@@ -53,7 +53,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Only case 11 assigns this. It carries the continuation out of the locked block so it can
         // be resumed after the lock is released.
-        app.coroutines.PendingContinuation scope = null;
+        kotlinx.coroutines.CancellableContinuation scope = null;
         switch (this.lambdaId) {
             case 0: {
                 ProductInput component1 = (ProductInput) captured;
@@ -361,7 +361,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 // runs while stateLock is held.
                 if (scope != null) {
                     app.lang.Unit obj = app.lang.Unit.INSTANCE;
-                    ((app.coroutines.PendingContinuationImpl) scope).resumeWith(obj);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) scope).resumeWith(obj);
                 }
                 return app.lang.Unit.INSTANCE;
             }

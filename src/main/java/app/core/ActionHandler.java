@@ -48,7 +48,7 @@ public final class ActionHandler implements Function1 {
       }
       case 1:
          // Logs only when the result is a failure; both outcomes return unit.
-         if (((ry.m)input).T instanceof ry.l_2) {
+         if (((ry.m)input).T instanceof kotlin.Result.Failure) {
             Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + this.argument);
          }
 

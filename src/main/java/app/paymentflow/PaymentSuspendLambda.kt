@@ -17,7 +17,7 @@ import app.core.y2_2
 import app.support.y0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuations.SuspendLambda
 import nr.ha
 import nr.t6_2
 import app.util.wb

@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 ro.g_2 componentProvider = (ro.g_2) this.captured;
-                b6.c_2 initializer = (b6.c_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 hz.j_2.e(initializer, "$this$initializer");
                 ro.i_2 component = (ro.i_2) componentProvider.a();
                 Application application = ee_2.a(initializer);

@@ -30,7 +30,7 @@ public abstract class EnumSerializer<T extends Enum<T>> implements a_2 {
     public EnumSerializer(T[] values, T defaultValue) {
         try {
             this.defaultValue = defaultValue;
-            String simpleName = v_2.a(k_2.q(values).getClass()).b();
+            String simpleName = v_2.a(k_2.q(values).getClass()).getSimpleName();
             Intrinsics.checkNotNull(simpleName);
             this.descriptor = fd.a(simpleName, e_2.j);
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import continuations.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import listeners.FailureListener;
 
@@ -10,9 +10,9 @@ import verification.VerificationException;
  * A {@link FailureListener} that resumes with a {@link FailureResult}.
  */
 public final class FailureResultCallback implements FailureListener {
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public FailureResultCallback(PendingContinuation continuation) {
+    public FailureResultCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

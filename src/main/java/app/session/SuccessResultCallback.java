@@ -1,6 +1,6 @@
 package app.session;
 
-import continuations.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import listeners.SuccessListener;
 
@@ -10,9 +10,9 @@ import verification.TokenResponse;
  * A {@link SuccessListener} that resumes with a {@link TokenSuccess}.
  */
 public final class SuccessResultCallback implements SuccessListener {
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public SuccessResultCallback(PendingContinuation continuation) {
+    public SuccessResultCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's kotlin.LazyKt under the name util.Lazies: makes the tree's lazy (see
+// core.LazyValue).
+package util;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static core.LazyObject lazy(Function0 initializer) {
+        return new core.LazyObject(initializer);
+    }
+}
