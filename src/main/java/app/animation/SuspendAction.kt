@@ -466,7 +466,7 @@ class SuspendAction : yy.i_2, gz.d_2 {
                     scope = captured as tz.y_2
                 }
                 // Wait for frames as long as the scope stays active.
-                while (tz.a0_2.u(scope.C())) {
+                while (tz.a0_2.u(scope.coroutineContext)) {
                     val frameCallback = a9.m(13)
                     // Stored again before each wait because a resume at state 1 reads the scope
                     // back from captured, not from a local.

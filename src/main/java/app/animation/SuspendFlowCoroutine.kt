@@ -558,7 +558,7 @@ class SuspendFlowCoroutine(
                 val clientSecret = thirdArg as String
                 val viewModel = secondArg as LauncherViewModel
                 viewModel.savedStateHandle.d(true, "key_has_started")
-                viewModel.savedStateHandle.d(false, "confirm_action_requested")
+                viewModel.savedStateHandle.set("confirm_action_requested", false)
                 (viewModel.durationTracker as DurationTrackerImpl).start(DurationKey.PaymentLauncher)
                 // Only the part before "_secret_" is logged. "pi_123_secret_abc" gives "pi_123",
                 // and a secret without that marker is logged whole.
@@ -614,7 +614,7 @@ class SuspendFlowCoroutine(
         val savedStateHandle = viewModel.savedStateHandle
         savedStateHandle.d(true, "key_has_started")
         // Unlike kind 21, this path marks the confirm action as requested.
-        savedStateHandle.d(true, "confirm_action_requested")
+        savedStateHandle.set("confirm_action_requested", true)
         (viewModel.durationTracker as DurationTrackerImpl).start(DurationKey.PaymentLauncher)
         val methodType = when (params) {
             is PaymentConfirmParams -> params.methodType

@@ -147,7 +147,7 @@ class SemanticsMapper(private val kind: Int) : Function1<Any?, Any> {
         22 -> {
             val extras = p1 as ExtrasHolder
             // Creation aborts with ArgumentsException when attestation_args is missing.
-            val args = androidx.lifecycle.c1_2.b(extras).a("attestation_args") as AttestationArgs?
+            val args = androidx.lifecycle.c1_2.b(extras).get<Any?>("attestation_args") as AttestationArgs?
                 ?: throw ArgumentsException("No args received for AttestationActivity", 0)
             val application = extras.get(androidx.lifecycle.j1_2.d) as Application
             val argsProvider = ArgsProvider(1, args)

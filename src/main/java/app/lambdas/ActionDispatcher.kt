@@ -84,7 +84,7 @@ class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
         2 -> ViewModelImpl(c1_2.b(arg as InitializerScope))
         // Builds the challenge model from the arguments kept in the saved state.
         15 -> (arg as InitializerScope).let { scope ->
-            val args = c1_2.b(scope).a("passive_challenge_args") as PassiveArgs?
+            val args = c1_2.b(scope).get<Any?>("passive_challenge_args") as PassiveArgs?
                 ?: throw MissingArgsException("No args found", 0)
             val application = scope.get(j1_2.d) as Application
             val argsLambda = BoundLambda(25, args)

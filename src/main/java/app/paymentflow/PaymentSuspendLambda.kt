@@ -191,8 +191,8 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The saved-state flags are written before the launcher starts.
                     // "key_has_started" is set to true and "confirm_action_requested" is cleared.
-                    savedState.d(true, "key_has_started")
-                    savedState.d(false, "confirm_action_requested")
+                    savedState.set("key_has_started", true)
+                    savedState.set("confirm_action_requested", false)
                     val reporter = viewModel.g0
                     val source = qp.c_2.PaymentLauncher
                     (reporter as qp.b_2).d(source)
@@ -712,7 +712,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     // This call runs before the response is handled. Anything it throws also goes
                     // through client.c().
-                    tz.a0_2.l(scope.C())
+                    tz.a0_2.l(scope.coroutineContext)
                     // When ry.m.a(response) is null, the response is a nr.c_2 and goes to
                     // h3.y_2.j. Otherwise the branch below runs.
                     if (ry.m.a(response) == null) {

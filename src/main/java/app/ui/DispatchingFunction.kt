@@ -90,7 +90,7 @@ class DispatchingFunction(
                 val handleHolder = target as mf.e_2
                 val cvcInput = arg as zu.a_2
                 val cvc = cvcInput.a
-                (handleHolder.U as androidx.lifecycle.z0_2).d(cvc, "STRIPE_SPM_CVC_VALUE")
+                (handleHolder.U as androidx.lifecycle.z0_2).set("STRIPE_SPM_CVC_VALUE", cvc)
                 // The CVC is always saved under its key. It is returned as ap.a_2 only when
                 // cvcInput.b is set and the CVC is non-empty.
                 return if (cvcInput.b && cvc != null && cvc.length != 0) ap.a_2(cvc) else ap.b_2.a
@@ -100,9 +100,9 @@ class DispatchingFunction(
                 val viewState = arg as zq.h_2
                 val checked = viewState.j
                 val handle = controller.a
-                handle.d(checked, "STRIPE_SPM_LINK_CHECKBOX_SELECTED")
+                handle.set("STRIPE_SPM_LINK_CHECKBOX_SELECTED", checked)
                 val input = viewState.a
-                handle.d(input, "STRIPE_SPM_LINK_INPUT")
+                handle.set("STRIPE_SPM_LINK_INPUT", input)
                 val stateFlow = controller.b
                 val complete = viewState.b()
                 // A complete state with input gives ap.o_2, a complete state without input gives
