@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's kotlin.ResultKt under its obfuscated name vf.k_2: a = createFailure,
 // b = throwOnFailure, forwarding to the real ResultKt so that failures are real
-// kotlin.Result.Failure objects (see ry.m). util.Results and app.checkout2.Results are names of it.
+// kotlin.Result.Failure objects (see ry.m). util.Results, app.checkout2.Results and
+// app.checkout2.ResultUtils are names of it.
 package vf;
 
 import kotlin.ResultKt;
