@@ -1,14 +1,7 @@
 // Stand-in for Kotlin's kotlin.collections.IntIterator under its obfuscated name sy.w_2: the
-// iterator of the ranges the collections family makes (see nz.g_2).
+// iterator of the ranges the collections family makes (see nz.e_2); collections.PrimitiveIntIterator
+// is its other name.
 package sy;
 
-import java.util.Iterator;
-
-public abstract class w_2 implements Iterator<Integer> {
-    public abstract int nextInt();
-
-    @Override
-    public final Integer next() {
-        return nextInt();
-    }
+public abstract class w_2 extends collections.PrimitiveIntIterator {
 }
