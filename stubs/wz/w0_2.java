@@ -1,9 +1,15 @@
 // Stand-in for kotlinx.coroutines.flow's builders, merged by R8 under the obfuscated name wz.w0_2
-// (a = MutableSharedFlow with R8's default mask, b = MutableStateFlow): forwarders to the real
-// functions (see tz.a0_2).
+// (a = MutableSharedFlow with R8's default mask, b = MutableStateFlow, g = collectLatest, k =
+// emitAll from a channel, m = first): forwarders to the real functions (see tz.a0_2).
 package wz;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -26,5 +32,20 @@ public final class w0_2 {
     /** MutableStateFlow(value) */
     public static MutableStateFlow b(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** collectLatest */
+    public static Object g(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** emitAll(channel); R8 kept the consume flag, which the public emitAll always sets. */
+    public static Object k(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return FlowKt.emitAll(collector, channel, continuation);
+    }
+
+    /** first */
+    public static Object m(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
     }
 }
