@@ -1,25 +1,11 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Checks: the Intrinsics
-// members forward to the real Intrinsics (see hz.j_2). The same name also serves the tree's
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Checks: its static
+// checks are hz.j_2's (which see). The same name also serves the tree's
 // precondition helpers (Media3's Assertions, Compose's require/check): those throw as the
 // originals do.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends hz.j_2 {
     private Checks() {
-    }
-
-    public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Compose's requirePrecondition failure. */

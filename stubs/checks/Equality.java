@@ -1,14 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Equality: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Equality: its static
+// checks are hz.j_2's (which see).
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
+public final class Equality extends hz.j_2 {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,25 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: its static
+// checks are hz.j_2's (which see).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends hz.j_2 {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ParamChecks: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name checks.ParamChecks: its static
+// checks are hz.j_2's (which see).
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ParamChecks {
+public final class ParamChecks extends hz.j_2 {
     private ParamChecks() {
-    }
-
-    /** checkNotNullParameter */
-    public static void notNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

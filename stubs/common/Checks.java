@@ -1,16 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name common.Checks: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name common.Checks: its static
+// checks are hz.j_2's (which see).
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends hz.j_2 {
     private Checks() {
-    }
-
-    /** checkNotNull */
-    public static <T> T notNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks: its static
+// checks are hz.j_2's (which see).
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends hz.j_2 {
     private Checks() {
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name jvmsupport.Checks: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name jvmsupport.Checks: its static
+// checks are hz.j_2's (which see).
 package jvmsupport;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends hz.j_2 {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name refs.Intrinsics: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name refs.Intrinsics: its static
+// checks are hz.j_2's (which see).
 package refs;
 
-public final class Intrinsics {
+public final class Intrinsics extends hz.j_2 {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,26 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: its static
+// checks are hz.j_2's (which see).
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends hz.j_2 {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void checkValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

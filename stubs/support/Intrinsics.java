@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name support.Intrinsics: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name support.Intrinsics: its static
+// checks are hz.j_2's (which see).
 package support;
 
-public final class Intrinsics {
+public final class Intrinsics extends hz.j_2 {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name util.NullChecks: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name util.NullChecks: its static
+// checks are hz.j_2's (which see).
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends hz.j_2 {
     private NullChecks() {
-    }
-
-    /** checkNotNull */
-    public static <T> T requireNonNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
     }
 }

@@ -1,24 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics: each member
-// forwards to the real Intrinsics (see hz.j_2).
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name app.jvm.Intrinsics: its static
+// checks are hz.j_2's (which see).
 package app.jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends hz.j_2 {
     private Intrinsics() {
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNull */
-    public static <T> T checkValue(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
