@@ -33,7 +33,7 @@ public final class CallbackRunnable implements Runnable {
             default:
                 Object obj = this.value;
                 MediaRequest mediaRequest = this.sink;
-                // Any value that is not a failure is answered with "submitted".
+                // Any value that is not a kotlin.Result.Failure is answered with "submitted".
                 if (!(obj instanceof kotlin.Result.Failure)) {
                     mediaRequest.c("submitted");
                 }
