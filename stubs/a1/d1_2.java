@@ -1,0 +1,30 @@
+// Stand-in for Material's Colors under its obfuscated name a1.d1_2 (c = onSurface, f = primary, k =
+// isLight).
+package a1;
+
+public final class d1_2 {
+    public final long primary;
+    public final long onSurface;
+    public final boolean isLight;
+
+    public d1_2(long primary, long onSurface, boolean isLight) {
+        this.primary = primary;
+        this.onSurface = onSurface;
+        this.isLight = isLight;
+    }
+
+    /** Material's light colours. */
+    public static final d1_2 LIGHT = new d1_2(y1.z_2.d(0xFF6200EEL), y1.z_2.d(0xFF000000L), true);
+
+    public long c() {
+        return onSurface;
+    }
+
+    public long f() {
+        return primary;
+    }
+
+    public boolean k() {
+        return isLight;
+    }
+}

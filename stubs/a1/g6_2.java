@@ -1,0 +1,33 @@
+// Stand-in for Material's Text under the obfuscated name a1.g6_2 (a = LocalTextStyle and
+// ProvideTextStyle, b Text(String), c Text(AnnotatedString)): records Text nodes.
+package a1;
+
+import composerecord.RecordingComposer;
+import composerecord.TextStyle;
+
+public final class g6_2 {
+    private g6_2() {
+    }
+
+    public static final composerecord.Local a = new composerecord.Local(
+            (kotlin.jvm.functions.Function0<Object>) () -> new text.style.p0_2(composerecord.Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 0));
+
+    /** ProvideTextStyle(style) { content }: the style merged into the current one. */
+    public static void a(TextStyle style, Object content, RecordingComposer composer, int changed) {
+        TextStyle current = (TextStyle) composer.consume(a);
+        composer.provide(new Object[] {a.provides(current.d(style))}, content, changed);
+    }
+
+    /** Text(text, modifier, color, ..., style): the colour given, or the style's, is recorded. */
+    public static void b(String text, r1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, RecordingComposer composer, int changed, int changed1, int defaults) {
+        composerecord.Ui.text(composer, text, modifier, ((TextStyle) composer.consume(a)).d(style));
+    }
+
+    public static void c(Object text, r1.q_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, TextStyle style, RecordingComposer composer, int changed, int changed1, int defaults) {
+        composerecord.Ui.text(composer, text, modifier, ((TextStyle) composer.consume(a)).d(style));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under the name app.core.ComposeContext (see composerecord.RecordingComposer).
+package app.core;
+
+public abstract class ComposeContext extends app.state.ComposeContext {
+    protected ComposeContext(composerecord.Composition composition) {
+        super(composition);
+    }
+}

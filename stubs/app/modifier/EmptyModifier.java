@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Companion under the name app.modifier.EmptyModifier (INSTANCE;
+// see composerecord.Mod).
+package app.modifier;
+
+public interface EmptyModifier extends ComposeRenderer {
+    EmptyModifier INSTANCE = composerecord.Mod.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose UI's ComposeUiNode.Constructor under the name
+// app.node.NodeConstructor (see composerecord.NodeOps).
+package app.node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment (and its Horizontal / Vertical parts): a named alignment,
+// under each of the tree's names for those types.
+package composerecord;
+
+public final class Align extends Value implements r1.e_2, r1.g_2, r1.h_2, r1.i_2, app.modifier.HorizontalAlignment, ui.Alignment, ui.AlignmentVertical {
+    public Align(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+// The composable lambda object rememberComposableLambda makes (see ComposableLambdaCore): the
+// lowest class of the ComposableLambda family.
+package composerecord;
+
+public final class ComposableLambdaImpl extends l1.d_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in for Compose's effect APIs (LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope, remember, rememberUpdatedState): remembered holders whose work starts
+// when they enter the composition and stops when they leave.
+package composerecord;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Effects {
+    private Effects() {
+    }
+
+    /** Compose's DisposableEffectScope, under the tree's names of it. */
+    public static final class DisposableScope implements d1.k0_2 {
+        private DisposableScope() {
+        }
+    }
+
+    public static final DisposableScope DISPOSABLE_SCOPE = new DisposableScope();
+
+    /** What a DisposableEffect's block returns, under the tree's names of it. */
+    public interface Disposer {
+        void dispose();
+    }
+
+    private static boolean keysChanged(RecordingComposer c, Object[] keys) {
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= c.changed(k);
+        }
+        return changed;
+    }
+
+    /** remember(keys) { factory() }. */
+    public static Object remember(RecordingComposer c, Object factory, Object... keys) {
+        boolean changed = keysChanged(c, keys);
+        Object v = c.rememberedValue();
+        if (changed || v == Empty.INSTANCE) {
+            v = Fn.call0(factory);
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** LaunchedEffectImpl: launches its block when it enters, cancels it when it leaves. */
+    public static class Launched implements RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+        private final Object block;
+        private Job job;
+
+        public Launched(kotlin.coroutines.CoroutineContext context, Object block) {
+            this.context = context;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** LaunchedEffect(keys) { block }: block is a suspend CoroutineScope.() -> Unit. */
+    public static void launched(RecordingComposer c, Object block, Object... keys) {
+        boolean changed = keysChanged(c, keys);
+        Object v = c.rememberedValue();
+        if (changed || v == Empty.INSTANCE) {
+            c.updateRememberedValue(new Launched(c.composition.effectScope.getCoroutineContext(), block));
+        }
+    }
+
+    static final class Disposable implements RememberObserver {
+        private final Object effect;
+        private Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = Fn.call1(effect, DISPOSABLE_SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Disposer) {
+                ((Disposer) result).dispose();
+            }
+            result = null;
+        }
+    }
+
+    /** DisposableEffect(keys) { effect }: effect is a Function1 of the scope to a Disposer. */
+    public static void disposable(RecordingComposer c, Object effect, Object... keys) {
+        boolean changed = keysChanged(c, keys);
+        Object v = c.rememberedValue();
+        if (changed || v == Empty.INSTANCE) {
+            c.updateRememberedValue(new Disposable(effect));
+        }
+    }
+
+    /** SideEffect { effect }: runs after the pass. */
+    public static void sideEffect(RecordingComposer c, Object effect) {
+        c.recordSideEffect(effect);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to value on every pass. */
+    public static StateImpl rememberUpdated(RecordingComposer c, Object value) {
+        Object v = c.rememberedValue();
+        StateImpl state;
+        if (v == Empty.INSTANCE) {
+            state = new StateImpl(value);
+            c.updateRememberedValue(state);
+        } else {
+            state = (StateImpl) v;
+            state.setValue(value);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for Compose runtime's top-level functions (R8 merged them into d1.t_2): F
+// updateChangedFlags, C Updater.set, t set composite key hash, y Updater.init, v mutableStateOf,
+// q derivedStateOf, D snapshotFlow, A rememberUpdatedState, f LaunchedEffect, d DisposableEffect,
+// o the composition's coroutine scope, a/b CompositionLocalProvider. They forward to
+// composerecord.Runtime.
+package d1;
+
+import composerecord.Runtime;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static int F(int flags) {
+        return Runtime.updateChangedFlags(flags);
+    }
+
+    public static void C(s_2 composer, Object setter, Object value) {
+        Runtime.set(composer, setter, value);
+    }
+
+    public static void t(s_2 composer, int hash, Object setter) {
+        Runtime.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void y(s_2 composer, Object setter) {
+        Runtime.init(composer, setter);
+    }
+
+    public static composerecord.StateImpl v(Object value) {
+        return new composerecord.StateImpl(value);
+    }
+
+    public static composerecord.StateImpl q(Object calculation) {
+        return composerecord.StateImpl.derived(calculation);
+    }
+
+    public static kotlinx.coroutines.flow.Flow D(Object block) {
+        return Runtime.snapshotFlow(block);
+    }
+
+    public static composerecord.StateImpl A(Object value, s_2 composer) {
+        return composerecord.Effects.rememberUpdated(composer, value);
+    }
+
+    public static void f(s_2 composer, Object block, Object key) {
+        composerecord.Effects.launched(composer, block, key);
+    }
+
+    public static void d(Object key, Object effect, s_2 composer) {
+        composerecord.Effects.disposable(composer, effect, key);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope o(s_2 composer) {
+        return composer.getComposition().effectScope;
+    }
+
+    public static void a(Object provided, Object content, s_2 composer, int changed) {
+        composer.provide(new Object[] {provided}, content, changed);
+    }
+
+    public static void b(Object[] provided, Object content, s_2 composer, int changed) {
+        composer.provide(provided, content, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocal under its obfuscated name d1.z2_2 (see
+// composerecord.Local).
+package d1;
+
+public interface z2_2 {
+}

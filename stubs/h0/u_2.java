@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope under its obfuscated name h0.u_2 (see
+// composerecord.LayoutScope).
+package h0;
+
+public interface u_2 extends s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureScope under its obfuscated name p2.b1_2.
+package p2;
+
+public interface b1_2 extends y_2 {
+}

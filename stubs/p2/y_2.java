@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope under its obfuscated name p2.y_2.
+package p2;
+
+public interface y_2 extends o3.c_2 {
+}

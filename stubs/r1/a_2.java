@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposedModifier functions under the obfuscated name r1.a_2 (c =
+// materializeModifier).
+package r1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The record keeps modifiers as they are: nothing is composed into them. */
+    public static q_2 c(composerecord.RecordingComposer composer, q_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's stringResource under the name resources.StringResources (see
+// composerecord.Res).
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, composerecord.RecordingComposer composer) {
+        return composerecord.Res.string(id, composer);
+    }
+}
