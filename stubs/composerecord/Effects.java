@@ -80,34 +80,15 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements RememberObserver {
-        private final Object effect;
-        private Object result;
-
-        Disposable(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = Fn.call1(effect, DISPOSABLE_SCOPE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof Disposer) {
-                ((Disposer) result).dispose();
-            }
-            result = null;
-        }
-    }
-
-    /** DisposableEffect(keys) { effect }: effect is a Function1 of the scope to a Disposer. */
+    /**
+     * DisposableEffect(keys) { effect }: effect is a Function1 of the scope to a Disposer. The
+     * tree's own DisposableEffectImpl (app.core.ResettableHolder) runs it.
+     */
     public static void disposable(RecordingComposer c, Object effect, Object... keys) {
         boolean changed = keysChanged(c, keys);
         Object v = c.rememberedValue();
         if (changed || v == Empty.INSTANCE) {
-            c.updateRememberedValue(new Disposable(effect));
+            c.updateRememberedValue(new app.core.ResettableHolder((kotlin.jvm.functions.Function1) effect));
         }
     }
 

@@ -65,6 +65,18 @@ public class Node extends r2.z1_2 {
         }
     }
 
+    /** Types into a text field: its onValueChange gets the text, then what changed recomposes. */
+    public void enterText(String text) {
+        Object onValueChange = props.get("onValueChange");
+        if (onValueChange == null) {
+            throw new IllegalStateException("not a text field: " + this);
+        }
+        Fn.call1(onValueChange, text);
+        if (composition != null) {
+            composition.recomposeIfDirty();
+        }
+    }
+
     /** This node and every node below it, depth first. */
     public List<Node> all() {
         ArrayList<Node> out = new ArrayList<>();

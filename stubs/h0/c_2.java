@@ -4,7 +4,6 @@
 package h0;
 
 import composerecord.Mod;
-import composerecord.Padding;
 import composerecord.RecordingComposer;
 import composerecord.Ui;
 
@@ -21,8 +20,8 @@ public final class c_2 {
         Ui.layout(composer, "Box", modifier, content, Ui.SCOPE, 0);
     }
 
-    public static Padding c(int mask, float start, float top, float bottom) {
-        return new Padding(or0(mask, 1, start), or0(mask, 2, top), 0f, or0(mask, 8, bottom));
+    public static h0.h1_2 c(int mask, float start, float top, float bottom) {
+        return new h0.h1_2(or0(mask, 1, start), or0(mask, 2, top), 0f, or0(mask, 8, bottom));
     }
 
     public static void d(RecordingComposer composer, r1.q_2 modifier) {
@@ -30,11 +29,11 @@ public final class c_2 {
     }
 
     public static float h(f1_2 padding, Object layoutDirection) {
-        return padding instanceof Padding ? ((Padding) padding).end : 0f;
+        return padding instanceof h0.h1_2 ? ((h0.h1_2) padding).end : 0f;
     }
 
     public static float i(f1_2 padding, Object layoutDirection) {
-        return padding instanceof Padding ? ((Padding) padding).start : 0f;
+        return padding instanceof h0.h1_2 ? ((h0.h1_2) padding).start : 0f;
     }
 
     public static r1.q_2 m(r1.q_2 modifier) {

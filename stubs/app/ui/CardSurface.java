@@ -13,7 +13,7 @@ public final class CardSurface {
             composerecord.RecordingComposer composer, int changed, int changed1, int defaults) {
         composerecord.Ui.open(composer, "Scaffold", modifier);
         composerecord.Fn.content(topBar, null, composer, 0);
-        composerecord.Fn.content(content, new composerecord.Padding(0f, 0f, 0f, 0f), composer, 0);
+        composerecord.Fn.content(content, new h0.h1_2(0f, 0f, 0f, 0f), composer, 0);
         composerecord.Ui.close(composer);
     }
 }

@@ -14,7 +14,7 @@ public final class ComputedValueHolder implements ValueHolder {
 
    @Override
    public final Object readValue(ValueScope context) {
-      return this.compute.d(context);
+      return this.compute.invoke(context);
    }
 
    @Override

@@ -28,6 +28,6 @@ public final class ResettableHolder implements RememberCallbacks {
    @Override
    public final void onEnter() {
       // Each enter creates a new job from the factory in the shared effect scope.
-      this.job = (Disposable)this.factory.d(ComposerKt.effectScope);
+      this.job = (Disposable)this.factory.invoke(ComposerKt.effectScope);
    }
 }
