@@ -48,6 +48,19 @@ public class Node extends r2.z1_2 {
         return tag instanceof String ? (String) tag : null;
     }
 
+    /** The semantics properties set on this node's modifier (key name to value). */
+    public java.util.Map<String, Object> semantics() {
+        java.util.Map<String, Object> out = new LinkedHashMap<>();
+        for (Mod.Element e : Mod.of(modifier).elements) {
+            if (e.name.equals("semantics")) {
+                Fn.call1(e.args[0], (z2.a0_2) (key, value) -> out.put(key.name, value));
+            } else if (e.name.equals("testTag")) {
+                out.put("TestTag", e.args[0]);
+            }
+        }
+        return out;
+    }
+
     /** The click handler: the node's own onClick or a clickable on its modifier. */
     public Object clickHandler() {
         return onClick != null ? onClick : Mod.argOf(modifier, "clickable", 0);
