@@ -18,16 +18,30 @@ public final class g6_2 {
         composer.provide(new Object[] {a.provides(current.d(style))}, content, changed);
     }
 
-    /** Text(text, modifier, color, ..., style): the colour given, or the style's, is recorded. */
+    /**
+     * Text(text, modifier, color, ..., style): recorded with the current text style merged with
+     * style, in the colour given, else the style's, else LocalContentColor.
+     */
     public static void b(String text, r1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, RecordingComposer composer, int changed, int changed1, int defaults) {
-        composerecord.Ui.text(composer, text, modifier, ((TextStyle) composer.consume(a)).d(style));
+        composerecord.Ui.text(composer, text, modifier, resolve(composer, style, (defaults & 4) == 0 ? color : composerecord.Colors.UNSPECIFIED));
+    }
+
+    static TextStyle resolve(RecordingComposer composer, TextStyle style, long color) {
+        TextStyle merged = ((TextStyle) composer.consume(a)).d(style);
+        if (color != composerecord.Colors.UNSPECIFIED) {
+            return merged.withColor(color);
+        }
+        if (merged.color == composerecord.Colors.UNSPECIFIED) {
+            return merged.withColor(((y1.s_2) composer.consume(k1_2.a)).a);
+        }
+        return merged;
     }
 
     public static void c(Object text, r1.q_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyle style, RecordingComposer composer, int changed, int changed1, int defaults) {
-        composerecord.Ui.text(composer, text, modifier, ((TextStyle) composer.consume(a)).d(style));
+        composerecord.Ui.text(composer, text, modifier, resolve(composer, style, (defaults & 4) == 0 ? color : composerecord.Colors.UNSPECIFIED));
     }
 }

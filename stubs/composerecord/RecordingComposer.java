@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's runtime (the Composer): one recording runtime under all of
 // Compose's names in the tree. It executes groups, remembers slots, answers changed/skip,
 // provides composition locals and records the nodes the code emits (see Node, Composition).
+// A state change invalidates the restart scopes that read it (and the scopes around them); the
+// next pass re-runs the root and skips every group whose parameters and scope are unchanged.
 //
 // Family decision (Composer): the tree reads fields of the composer (S/inserting = inserting,
 // T/compoundKeyHash/keyHash/hashKey = compound key hash) and casts it between its names, so every
@@ -13,12 +15,64 @@
 // X startReplaceGroup/startReplaceableGroup/startGroup, p(bool) end/endGroup, endReplaceGroup,
 // endReplaceableGroup, O shouldExecute/shouldRun, R skipToGroupEnd/skipGroup/skipCurrentGroup,
 // L rememberedValue, h0 updateRememberedValue, f changed, h changedInstance, d/c/e/g changed of
-// int/float/long/boolean, j consume, l currentCompositionLocalMap (and its other names), a0
-// startReusableNode/startNode, k createNode, k0 useNode/reuseNode, b apply, T/q/y
-// startDefaults/endDefaults/defaultsInvalid.
-// Other families: recompose scope = RecomposeScope (d1.v1_2, app.core.ScopeUpdate ...); empty
-// slot = Empty.INSTANCE under every marker name; ComposableLambda = ComposableLambdaCore (l1.d_2
-// ...); state = StateImpl; composition local = Local; modifier = Mod; node = Node.
+// int/float/long/boolean, j consume, l currentCompositionLocalMap (currentLocals, localMap,
+// currentLocalMap, getCompositionLocals, currentCompositionLocalScope, currentRecomposeScope),
+// a0 startReusableNode/startNode, k createNode, k0 useNode/reuseNode, b apply, T/q/y
+// startDefaults/endDefaults/defaultsInvalid, getSkipping (Kotlin: skipping).
+//
+// The other core classes and the names each serves:
+// - RecomposeScope (instance ScopeImpl), a class chain (fields d and block = the update block):
+//   app.core.ScopeUpdate <- app.core.v1_2 <- d1.v1_2.
+// - Empty.INSTANCE, one object compared with ==: d1.n.a (type d1.g_2), app.core.n.a,
+//   app.core.EmptyValue.MARKER (app.core.EmptyMarker), app.core.EmptyComposerMarker.INSTANCE
+//   (runtime.ComposerMarker).
+// - ComposableLambdaCore (instance ComposableLambdaImpl), a class chain: l1.d_2 (k/e/g/n = the
+//   invoke arities) <- app.compose.RenderParams; rememberComposableLambda as l1.i_2.c,
+//   app.compose.LambdaFactory.rememberLambda, lambdas.ComposableLambdas.composableLambda.
+// - StateImpl (mutableStateOf, derivedStateOf): d1.y2_2, d1.a1_2, d1.k1_2, d1.s1_2, d1.g1_2 (long),
+//   app.core.State, app.core.MutableState; made by d1.t_2.v/q/A, app.core.t_2.v/A,
+//   app.core.ComposerKt.mutableStateOf/stateOf/rememberUpdatedState.
+// - Local / Provided / LocalMap: d1.z2_2, d1.d0_2 (a = provides), app.core.z2_2,
+//   runtime.ProvidableLocal; d1.u1_2; d1.q1_2, app.core.q1_2, locals.LocalMap. Locals holds the
+//   host's locals: LocalContext (s2.l0_2.b), LocalLifecycleOwner (s2.l0_2.f,
+//   app.owner.LocalOwners), LocalView (s2.LocalContext.f), resources (app.locals.CompositionLocals),
+//   LocalInspectionMode (s2.q1_2.a), LocalDensity/FontFamilyResolver/LayoutDirection (s2.g1_2);
+//   Material's locals: a1.e1_2.a colours, a1.i6_2.b = app.ui.i6_2.b typography, a1.k1_2.a content
+//   colour, a1.i1_2.a content alpha, a1.g6_2.a = app.ui.g6_2.a text style,
+//   app.theme.ThemeLocals.typography; o0.g_2.b.
+// - Effects: LaunchedEffect (d1.t_2.f, d1.v0_2, app.core.t_2.f, app.core.ComposerKt.launchedEffect/
+//   runEffect), DisposableEffect through the tree's app.core.ResettableHolder (d1.t_2.d,
+//   app.core.ComposerKt.disposableEffect; scope d1.k0_2 = ComposerKt.effectScope), SideEffect,
+//   rememberCoroutineScope (d1.t_2.o); RememberObserver's names app.core.RememberCallbacks,
+//   app.core.ObserverCallbacks; app.core.Disposable.
+// - Runtime: updateChangedFlags, Updater.set/init, set composite key hash, snapshotFlow as
+//   d1.t_2.F/C/y/t/D, app.core.t_2, app.core.ComposerKt.*.
+// - Node (r2.z1_2) and NodeOps (ComposeUiNode's Constructor and setters): r2.g_2, r2.h_2.K,
+//   r2.f_2/e_2/d_2, app.node.NodeSetters/NodeConstructor/ComposeUiNode,
+//   node.ComposeUiNodeSetters/ComposeUiNodeFactory.
+// - Mod (Modifier chain): r1.q_2 (c = then), r1.n (a = Modifier), app.modifier.ComposeRenderer,
+//   app.modifier.EmptyModifier, ui.Modifier, ui.ModifierCompanion; elements recorded by h0.c_2,
+//   h0.p1_2, h0.z0_2, h0.x1_2, c0.q_2, v1.g_2, s2.g0_2 (testTag), w1.d_2, z2.p_2 (semantics),
+//   p2.f0_2, y1.z_2.m, app.foundation.LayoutModifiers/PaddingModifiers, app.locals.TestTags,
+//   layout.Sizes/Layouts, foundation.Composables; materialize: r1.a_2.c,
+//   app.modifier.ModifierMaterializer, ui.ComposedModifiers.
+// - Policy (Box/Row/Column measure policies): p2.z0_2, h0.m1_2, h0.w_2,
+//   app.foundation.ColumnPolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy; made by
+//   h0.p_2.d, h0.l1_2.a, h0.v_2.a, app.foundation.ColumnLayout, layout.BoxKt, layout.RowKt.
+// - Align: r1.e_2/g_2/h_2/i_2, app.modifier.HorizontalAlignment, ui.Alignment,
+//   ui.AlignmentVertical (constants r1.d_2, app.modifier.Alignments, ui.Alignment). Arrangement:
+//   h0.b_2/d_2/g_2, app.foundation.VerticalArrangement (constants h0.i_2,
+//   app.foundation.Arrangements, layout.Arrangement).
+// - Ui (leaf composables that record): Text a1.g6_2.b/c, app.ui.TextDisplay.text,
+//   app.material.Texts.text; Icon a1.s2_2.a; Image c0.q_2.c, foundation.Composables.IconButton;
+//   Button a1.g1_2.l; IconButton a1.p2_2.a; TextButton app.ui.ScaffoldLayout.button; Spacer
+//   h0.c_2.d, layout.Layouts.spacer; Box h0.c_2.a; Surface widgets.SurfaceKt.surface; Scaffold
+//   app.ui.CardSurface.surface; Canvas c0.q_2.b; AndroidView app.interop.AndroidViewHost.host;
+//   Material's TextField pieces in textfield.* (OutlinedFieldContent, DecorationContent ...).
+// - Res / Painter: stringResource, dimensionResource, painterResource as app.res.StringResources,
+//   app.res.DimensionResources, resources.StringResources, resources.PainterResources.
+// - TextStyle, a class chain: c3.p0_2 <- text.style.p0_2 <- app.text.style.TextStyle. Colors: the
+//   packed Color arithmetic behind y1.s_2, y1.z_2, app.graphics.ColorValues. Density: o3.c_2.
 package composerecord;
 
 import java.util.ArrayList;
@@ -522,6 +576,10 @@ public class RecordingComposer {
     }
 
     public LocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentRecomposeScope() {
         return currentCompositionLocalMap();
     }
 

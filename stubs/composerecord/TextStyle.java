@@ -42,6 +42,11 @@ public class TextStyle {
                 other.textAlign != 0 ? other.textAlign : textAlign, other.lineHeight != 0 ? other.lineHeight : lineHeight, 0);
     }
 
+    /** This style in another colour. */
+    public text.style.p0_2 withColor(long newColor) {
+        return new text.style.p0_2(newColor, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, 0);
+    }
+
     static text.style.p0_2 copy(TextStyle s) {
         return new text.style.p0_2(s.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, s.textAlign,
                 s.lineHeight, 0);

@@ -56,7 +56,7 @@ public final class DecorationContent implements functions.Function4 {
             composerecord.TextStyle style = progress >= 1f ? typography.l : typography.g;
             Node l = Ui.open(c, "Label", null);
             l.props.put("color", composerecord.Colors.toString((Long) labelColor));
-            a1.g6_2.a(style, label, c, 0);
+            a1.g6_2.a(style.withColor((Long) labelColor), label, c, 0);
             Ui.close(c);
         }
         boolean focused = (Boolean) interactionSource.focused.getValue();
