@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl implements d1.k1_2, app.core.MutableState {
+public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2 {
     private Object value;
     private final Object compute;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new IdentityHashMap<>());

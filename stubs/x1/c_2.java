@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under its obfuscated name x1.c_2 (d = height, e = width).
+// Stand-in for Compose's Rect under its obfuscated name x1.c_2 (d = top-left and e = bottom-right, as packed Offsets).
 package x1;
 
 public final class c_2 extends composerecord.Value {
@@ -15,11 +15,15 @@ public final class c_2 extends composerecord.Value {
         this.bottom = bottom;
     }
 
-    public float d() {
-        return bottom - top;
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public float e() {
-        return right - left;
+    public long d() {
+        return pack(left, top);
+    }
+
+    public long e() {
+        return pack(right, bottom);
     }
 }
