@@ -1,4 +1,5 @@
-// Stand-in for Compose's Rect under its obfuscated name x1.c_2 (d = top-left and e = bottom-right, as packed Offsets).
+// Stand-in for Compose's Rect under its obfuscated name x1.c_2 (d = top-left and e = bottom-right,
+// as packed Offsets).
 package x1;
 
 public final class c_2 extends composerecord.Value {
