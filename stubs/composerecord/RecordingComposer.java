@@ -30,7 +30,9 @@
 //   invoke arities) <- app.compose.RenderParams; rememberComposableLambda as l1.i_2.c,
 //   app.compose.LambdaFactory.rememberLambda, lambdas.ComposableLambdas.composableLambda.
 // - StateImpl (mutableStateOf, derivedStateOf): d1.y2_2, d1.a1_2, d1.k1_2, d1.s1_2, d1.g1_2 (long),
-//   app.core.State, app.core.MutableState; made by d1.t_2.v/q/A, app.core.t_2.v/A,
+//   app.core.State, app.core.MutableState, app.core.y2_2, app.core.a1_2, and the real names
+//   androidx.compose.runtime.State/MutableState (stand-ins too: no real Compose artifact is in
+//   the build, the recording runtime is what runs); made by d1.t_2.v/q/A, app.core.t_2.v/A,
 //   app.core.ComposerKt.mutableStateOf/stateOf/rememberUpdatedState.
 // - Local / Provided / LocalMap: d1.z2_2, d1.d0_2 (a = provides), app.core.z2_2,
 //   runtime.ProvidableLocal; d1.u1_2; d1.q1_2, app.core.q1_2, locals.LocalMap. Locals holds the

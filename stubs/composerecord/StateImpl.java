@@ -10,7 +10,8 @@ import java.util.Objects;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2 {
+public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2,
+        androidx.compose.runtime.MutableState {
     private Object value;
     private final Object compute;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -55,14 +56,16 @@ public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2 
         }
     }
 
+    @Override
     public Object component1() {
         return getValue();
     }
 
-    public Object component2() {
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
         return (kotlin.jvm.functions.Function1) v -> {
             setValue(v);
-            return ry.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
