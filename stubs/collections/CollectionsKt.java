@@ -180,6 +180,10 @@ public class CollectionsKt {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
+    public static boolean contains(int[] array, int element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
     public static boolean contains(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }

@@ -31,8 +31,14 @@ public class Local implements d1.d0_2, app.core.z2_2 {
         return provides(value);
     }
 
-    /** The default for any object used as a local key. */
-    static Object defaultOf(Object local) {
+    /**
+     * The default for any object used as a local key; the tree's own CompositionLocal
+     * (app.core.ValueResolver, made as app.core.SelectableState) reads its default source.
+     */
+    static Object defaultOf(Object local, LocalMap map) {
+        if (local instanceof app.core.ValueResolver) {
+            return ((app.core.ValueResolver) local).createSource().read(map);
+        }
         return local instanceof Local ? ((Local) local).defaultValue() : null;
     }
 }

@@ -545,7 +545,7 @@ public class RecordingComposer {
     /** The current value of a composition local: the provided one, or the local's default. */
     public Object consume(Object local) {
         LocalMap m = top().locals;
-        return m.has(local) ? m.get(local) : Local.defaultOf(local);
+        return m.has(local) ? m.get(local) : Local.defaultOf(local, m);
     }
 
     public Object j(Object local) {
@@ -594,6 +594,11 @@ public class RecordingComposer {
         Frame f = top();
         IdentityHashMap<Object, Object> map = new IdentityHashMap<>();
         for (Object v : values) {
+            if (v instanceof app.core.CompoundButtonTinter) {
+                app.core.CompoundButtonTinter pv = (app.core.CompoundButtonTinter) v;
+                map.put(pv.view, pv.getValue());
+                continue;
+            }
             Provided pv = (Provided) v;
             map.put(pv.local, pv.value);
         }

@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2,
+public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2, app.core.MutableValue,
         androidx.compose.runtime.MutableState {
     private Object value;
     private final Object compute;
@@ -40,6 +40,11 @@ public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2,
             readers.add(scope);
         }
         return value;
+    }
+
+    /** The value, read without subscribing the current scope. */
+    public Object peek() {
+        return compute != null ? Fn.call0(compute) : value;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import context.FlowSource;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.ContextOwner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ public final class DelegatingState implements MutableValue, ContextOwner {
 
     public final int kind;
     public final MutableValue state;
-    public final FlowSource context;
+    public final CoroutineContext context;
 
-    public DelegatingState(MutableValue mutableState, FlowSource coroutineContext, int kind) {
+    public DelegatingState(MutableValue mutableState, CoroutineContext coroutineContext, int kind) {
         this.kind = kind;
         // Only kind 1 rejects a null state or context when the object is built. Other kinds accept
         // null and fail later, on first use.
@@ -33,7 +33,7 @@ public final class DelegatingState implements MutableValue, ContextOwner {
     }
 
     @Override
-    public final FlowSource getContext() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 return this.context;

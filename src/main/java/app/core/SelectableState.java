@@ -40,8 +40,8 @@ public final class SelectableState extends ValueResolver {
    }
 
    @Override
-   public ValueHolder createSource() {
-      ValueHolder source;
+   public ValueSource createSource() {
+      ValueSource source;
       switch(this.mode) {
       case 0:
          // In mode 0 the source is the computing holder itself, so each read calls compute.

@@ -1,0 +1,9 @@
+// Stand-in for a composition local of AndroidX (activity owners) with a null default, under the name f.l_2.
+package f;
+
+public final class l_2 {
+    public static final app.core.SelectableState a = new app.core.SelectableState(new app.core.ProviderFactory(13));
+
+    private l_2() {
+    }
+}
