@@ -43,7 +43,7 @@ public final class ValueUpdateAction implements Function1 {
                     // The result is stored before the callback runs, so variant 1 can read it
                     // later.
                     state.setValue(layoutResult);
-                    callback.d(layoutResult);
+                    callback.invoke(layoutResult);
                     break;
                 }
             case 1:
@@ -100,7 +100,7 @@ public final class ValueUpdateAction implements Function1 {
                     // The flag is set to false before the callback runs, so the callback sees
                     // false.
                     state.setValue(b);
-                    callback.d(event);
+                    callback.invoke(event);
                     break;
                 }
         }

@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextLayoutResult under its obfuscated name c3.l0_2 (b = the multi-paragraph,
+// f = placeholder rects). The recording runtime lays out no text, so none is ever made.
+package c3;
+
+public class l0_2 {
+    public final Paragraphs b;
+    public final java.util.ArrayList f;
+
+    public l0_2(Paragraphs b, java.util.ArrayList f) {
+        this.b = b;
+        this.f = f;
+    }
+
+    /** Compose's MultiParagraph (g = getOffsetForPosition). */
+    public interface Paragraphs {
+        int g(long position);
+    }
+}

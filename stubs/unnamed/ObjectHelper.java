@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline class of hash and string helpers under the name unnamed.ObjectHelper
+// (d: fold an int into a hash).
+package unnamed;
+
+public final class ObjectHelper {
+    private ObjectHelper() {
+    }
+
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
