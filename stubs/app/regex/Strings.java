@@ -9,4 +9,8 @@ public final class Strings {
     public static String substringAfter(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
