@@ -1,5 +1,6 @@
 // Stand-in for Material's Text under the obfuscated name a1.g6_2 (a = LocalTextStyle and
-// ProvideTextStyle, b Text(String), c Text(AnnotatedString)): records Text nodes.
+// ProvideTextStyle, b Text(String), c Text(AnnotatedString)): records Text nodes. LocalTextStyle's
+// default is the tree's own factory of Material's defaults (unnamed.DependencyProvider kind 11).
 package a1;
 
 import composerecord.RecordingComposer;
@@ -10,7 +11,7 @@ public final class g6_2 {
     }
 
     public static final composerecord.Local a = new composerecord.Local(
-            (kotlin.jvm.functions.Function0<Object>) () -> new text.style.p0_2(composerecord.Colors.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 0));
+            new unnamed.DependencyProvider(11));
 
     /** ProvideTextStyle(style) { content }: the style merged into the current one. */
     public static void a(TextStyle style, Object content, RecordingComposer composer, int changed) {

@@ -2,7 +2,7 @@
 // composition provides, with a default from its factory. Top of the local family.
 package composerecord;
 
-public class Local implements d1.d0_2, app.core.z2_2 {
+public class Local implements d1.d0_2, app.core.d0_2 {
     private final Object factory;
     private Object defaultValue;
     private boolean hasDefault;
