@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color (boxed) under its obfuscated name y1.s_2: field a = the packed
 // value; statics b Black / f White / k Unspecified, b(alpha, mask, color) copy, c equals, d alpha,
-// i hashCode (see composerecord.Colors).
+// i toString (see composerecord.Colors).
 package y1;
 
 import composerecord.Colors;
@@ -30,8 +30,8 @@ public final class s_2 {
         return Colors.alpha(color);
     }
 
-    public static int i(long color) {
-        return Long.hashCode(color);
+    public static String i(long color) {
+        return Colors.toString(color);
     }
 
     @Override
