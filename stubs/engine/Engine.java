@@ -3,7 +3,7 @@ package engine;
 
 /**
  * The engine is one class chain, so one engine object is every alias: zv.b_2 (c = the executor,
- * u = lifecycle listeners) <- engine.EngineHost (executor, lifecycle, plugins) <- engine.Engine
+ * u = lifecycle listeners, r and s = platform views, j = restoration data) <- engine.EngineHost (executor, lifecycle, plugins) <- engine.Engine
  * (the class that is constructed). It runs no Dart: its executor's messenger
  * (io.flutter.embedding.engine.dart.DartMessenger, executor.messenger = c.Y) carries channel
  * messages between the platform's handlers and a Dart side that the start command and tests

@@ -33,8 +33,8 @@ public final class CallbackRunnable implements Runnable {
             default:
                 Object obj = this.value;
                 MediaRequest mediaRequest = this.sink;
-                // Any value that is not a ry.l_2 is answered with "submitted".
-                if (!(obj instanceof ry.l_2)) {
+                // Any value that is not a failure is answered with "submitted".
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     mediaRequest.c("submitted");
                 }
                 // A non-null ry.m.a(value) is answered separately as install_failed with that

@@ -8,6 +8,16 @@ import com.torrorix.aiart.UploadKeepAliveService;
 public abstract class KeepAliveController {
 
     /**
+     * Starts the keep-alive, or updates its notification when it runs, with this title and text.
+     */
+    public static final void startUploadKeepAlive(Context context, String title, String text) {
+        Intent startIntent = new Intent(context, (Class<?>) UploadKeepAliveService.class)
+                .putExtra(UploadKeepAliveService.EXTRA_TITLE, title)
+                .putExtra(UploadKeepAliveService.EXTRA_TEXT, text);
+        context.startForegroundService(startIntent);
+    }
+
+    /**
      * Does nothing while isRunning is false.
      */
     public static final void stopUploadKeepAlive(Context context) {
