@@ -1,21 +1,26 @@
-// Stand-in for AndroidX's ComponentActivity under the name activity.ComponentActivity (written
-// ahead for the families helper).
+// Stand-in for AndroidX's androidx.activity.ComponentActivity under the name
+// activity.ComponentActivity: the real ComponentActivity underneath (activity results, view
+// models, saved state, the back dispatcher), plus the field lifecycleRegistry that the tree's
+// activities read (NfcScanningActivity as R8's d0_2 with d / a, the Flutter host activity and
+// MainActivity as state / addObserver). That registry is kept in step with the activity's own
+// lifecycle: every event the real lifecycle dispatches is handed on to it (see
+// androidx.lifecycle.d0_2).
 package activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.d0_2;
 
-/**
- * The real androidx.activity.ComponentActivity (registerForActivityResult, lifecycle, saved state
- * are its own), with the tree's field lifecycleRegistry (androidx.lifecycle.d0_2): a registry of
- * this activity kept in step with its lifecycle, every event of which it receives as it happens.
- */
 public class ComponentActivity extends androidx.activity.ComponentActivity {
-    public final androidx.lifecycle.d0_2 lifecycleRegistry = new androidx.lifecycle.d0_2(this);
+    public final d0_2 lifecycleRegistry;
 
     public ComponentActivity() {
-        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event != Lifecycle.Event.ON_ANY) {
+        super();
+        lifecycleRegistry = new d0_2(this);
+        getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 lifecycleRegistry.handleLifecycleEvent(event);
             }
         });
