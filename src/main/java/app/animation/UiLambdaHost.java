@@ -53,7 +53,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Only case 11 assigns this. It carries the continuation out of the locked block so it can
         // be resumed after the lock is released.
-        app.coroutines.PendingContinuation scope = null;
+        kotlinx.coroutines.CancellableContinuation scope = null;
         switch (this.lambdaId) {
             case 0: {
                 ProductInput component1 = (ProductInput) captured;
@@ -220,7 +220,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 // The confirmation is stored under "TAP_TO_ADD_STATE" before the payment state is
                 // built. The saved state therefore reflects this method and merchant even if later
                 // steps fail.
-                service1.savedStateHandle.set(state, "TAP_TO_ADD_STATE");
+                service1.savedStateHandle.set("TAP_TO_ADD_STATE", state);
                 v60 paymentState = ((app.payment5.PaymentController) config.X).createPaymentState(paymentMethod, merchant, false);
                 app.tap.PendingState oldState = new app.tap.PendingState(paymentState);
                 app.tap.StateSink disposable = (app.tap.StateSink) ((app.inject.ValueProvider) config.Y).get();
@@ -361,7 +361,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 // runs while stateLock is held.
                 if (scope != null) {
                     app.lang.Unit obj = app.lang.Unit.INSTANCE;
-                    ((app.coroutines.PendingContinuationImpl) scope).resumeWith(obj);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) scope).resumeWith(obj);
                 }
                 return app.lang.Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
             }
             case 22: {
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) captured;
-                androidx.lifecycle.b0_2 lifecycleOwner = (androidx.lifecycle.b0_2) arg1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) arg1;
                 app.cardwidget.Confirmer viewModel = (app.cardwidget.Confirmer) arg2;
                 app.reflect.PropertyHandle[] properties = CardMultilineWidget.A0;
                 Intrinsics.checkParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
@@ -512,7 +512,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                     FlowBuilders.launch(androidx.lifecycle.c1_2.h(viewModel), viewModel.dispatcher, new app.gestures.SuspendBlock(viewModel, null, 12), 2);
                 }
                 app.flow.ValueFlow isActiveState = viewModel.activeState;
-                androidx.lifecycle.r_2 destroyed = androidx.lifecycle.r_2.DESTROYED;
+                androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.r_2.DESTROYED;
                 // Both card-widget cases observe activeState in a coroutine launched from the
                 // lifecycle owner.
                 SuspendedFlowLambda curr = new SuspendedFlowLambda(lifecycleOwner, isActiveState, null, cardMultilineWidget);
@@ -521,13 +521,13 @@ public final class UiLambdaHost implements app.functions.Function2 {
             }
             case 23: {
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) captured;
-                androidx.lifecycle.b0_2 lifecycleOwner = (androidx.lifecycle.b0_2) arg1;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) arg1;
                 app.cardwidget.Confirmer viewModel = (app.cardwidget.Confirmer) arg2;
                 int i$iv = CardNumberEditText.I0;
                 Intrinsics.checkParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkParameter(viewModel, "viewModel");
                 app.flow.ValueFlow activeState = viewModel.activeState;
-                androidx.lifecycle.r_2 destroyed = androidx.lifecycle.r_2.DESTROYED;
+                androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.r_2.DESTROYED;
                 SuspendedFlowLambda curr1 = new SuspendedFlowLambda(lifecycleOwner, activeState, null, cardNumberEditText);
                 FlowBuilders.launch(androidx.lifecycle.c1_2.f(lifecycleOwner), null, curr1, 3);
                 return app.lang.Unit.INSTANCE;
