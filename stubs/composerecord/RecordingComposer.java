@@ -33,14 +33,19 @@
 //   app.core.State, app.core.MutableState, app.core.y2_2, app.core.a1_2, and the real names
 //   androidx.compose.runtime.State/MutableState (stand-ins too: no real Compose artifact is in
 //   the build, the recording runtime is what runs); made by d1.t_2.v/q/A, app.core.t_2.v/A,
-//   app.core.ComposerKt.mutableStateOf/stateOf/rememberUpdatedState.
+//   app.core.ComposerKt.mutableStateOf/stateOf/rememberUpdatedState; also app.core.MutableValue, and
+//   app.core.ObservableState (mutableStateOf with a policy, app.core.MutationPolicy) below it.
 // - Local / Provided / LocalMap: d1.z2_2, d1.d0_2 (a = provides), app.core.z2_2,
-//   runtime.ProvidableLocal; d1.u1_2; d1.q1_2, app.core.q1_2, locals.LocalMap. Locals holds the
+//   app.core.d0_2, runtime.ProvidableLocal; d1.u1_2; d1.q1_2, app.core.q1_2, locals.LocalMap,
+//   app.core.StatefulScope, app.core.ValueScope. The tree's own CompositionLocal (app.core.ValueResolver,
+//   made as app.core.SelectableState; its ProvidedValue app.core.CompoundButtonTinter) is consumed
+//   (default: its value source read with the local map) and provided the same way. Locals holds the
 //   host's locals: LocalContext (s2.l0_2.b), LocalLifecycleOwner (s2.l0_2.f,
 //   app.owner.LocalOwners), LocalView (s2.LocalContext.f), resources (app.locals.CompositionLocals),
 //   LocalInspectionMode (s2.q1_2.a), LocalDensity/FontFamilyResolver/LayoutDirection (s2.g1_2);
-//   Material's locals: a1.e1_2.a colours, a1.i6_2.b = app.ui.i6_2.b typography, a1.k1_2.a content
-//   colour, a1.i1_2.a content alpha, a1.g6_2.a = app.ui.g6_2.a text style,
+//   Material's locals, whose defaults come from the tree's unnamed.DependencyProvider: a1.e1_2.a
+//   colours, a1.i6_2.b = app.ui.i6_2.b typography, a1.k1_2.a content colour, a1.i1_2.a content
+//   alpha, a1.g6_2.a = app.ui.g6_2.a text style,
 //   app.theme.ThemeLocals.typography; o0.g_2.b.
 // - Effects: LaunchedEffect (d1.t_2.f, d1.v0_2, app.core.t_2.f, app.core.ComposerKt.launchedEffect/
 //   runEffect), DisposableEffect through the tree's app.core.ResettableHolder (d1.t_2.d,
@@ -53,8 +58,8 @@
 //   r2.f_2/e_2/d_2, app.node.NodeSetters/NodeConstructor/ComposeUiNode,
 //   node.ComposeUiNodeSetters/ComposeUiNodeFactory.
 // - Mod (Modifier chain): r1.q_2 (c = then), r1.n (a = Modifier), app.modifier.ComposeRenderer,
-//   app.modifier.EmptyModifier, ui.Modifier, ui.ModifierCompanion; elements recorded by h0.c_2,
-//   h0.p1_2, h0.z0_2, h0.x1_2, c0.q_2, v1.g_2, s2.g0_2 (testTag), w1.d_2, z2.p_2 (semantics),
+//   app.modifier.EmptyModifier, ui.Modifier, ui.ModifierCompanion, app.ui.Modifier; elements
+//   recorded by h0.c_2, h0.p1_2, h0.z0_2, h0.x1_2, c0.q_2, v1.g_2, s2.g0_2 (testTag), w1.d_2, z2.p_2 (semantics),
 //   p2.f0_2, y1.z_2.m, app.foundation.LayoutModifiers/PaddingModifiers, app.locals.TestTags,
 //   layout.Sizes/Layouts, foundation.Composables; materialize: r1.a_2.c,
 //   app.modifier.ModifierMaterializer, ui.ComposedModifiers.
