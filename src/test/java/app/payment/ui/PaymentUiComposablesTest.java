@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The PaymentSheet's Pay button content from the first commit, run against the recording runtime. */
+/** The PaymentSheet's Pay button and optional form label from the first commit, run against the recording runtime. */
 @RunWith(RobolectricTestRunner.class)
-public class PrimaryButtonContentTest {
+public class PaymentUiComposablesTest {
     private static Composition show(boolean enabled, AtomicInteger clicks) {
         gz.a_2 onClick = new gz.a_2() {
             @Override
@@ -39,5 +39,16 @@ public class PrimaryButtonContentTest {
         button.click();
         assertEquals(1, clicks.get());
         assertFalse(show(false, clicks).findByTag("PRIMARY_BUTTON_TEST_TAG").enabled);
+    }
+
+    @Test
+    public void anOptionalLabelShowsTheOptionalText() {
+        Composition ui = new Composition(RuntimeEnvironment.getApplication())
+                .setContent((Function2<Object, Object, Object>) (c, changed) -> {
+                    u2.f("Name", true, false, (d1.s_2) c, 0);
+                    u2.f("Email", false, false, (d1.s_2) c, 0);
+                    return ry.y_2.a;
+                });
+        assertEquals(java.util.List.of("Name (optional)", "Email"), ui.texts());
     }
 }
