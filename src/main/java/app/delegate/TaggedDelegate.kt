@@ -387,7 +387,7 @@ class TaggedDelegate : te.i_2, z0_2, nj.a_2, kg.g_2, qb.t_2, q.i_2, tb.h_2 {
         return null
     }
 
-    fun checkStatus(): d1.y2_2 {
+    fun checkStatus(): d1.y2_2<*> {
         val emojiCompat = q5.g_2.a()
         // When state is 1, returns an already completed value. Otherwise returns a pending one
         // that the registered callback completes.
