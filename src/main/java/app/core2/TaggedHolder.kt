@@ -1606,13 +1606,13 @@ open class TaggedHolder : BankAccountCollector, EventLogger, EventReceiver, Disp
     /**
      * Registers the payment sheet launcher on the activity, builds a sheet host bound to the
      * activity's lifecycle and registry, and sets a method channel handler on the engine's
-     * messenger. Two separate PaymentChannelHandler instances are created, one as the sheet
+     * messenger. Two separate PaymentSheetHandler instances are created, one as the sheet
      * callback and one as the channel handler.
      */
     constructor(activity: MainActivity, engineHost: EngineHost) {
         tag = 0
         slotA = activity
-        val handler = PaymentChannelHandler(this)
+        val handler = PaymentSheetHandler(this)
         val launcher = activity.registerLauncher(PaymentSheetContract(), ResultRelay(9, handler))
         val application = activity.application
         val host = SheetHost()
@@ -1627,7 +1627,7 @@ open class TaggedHolder : BankAccountCollector, EventLogger, EventReceiver, Disp
         wrapper.host = host
         slotC = wrapper
         val conduit = engineHost.executor.messenger as MessageConduit
-        Channel(conduit, "com.aiart.payment/native").setHandler(PaymentChannelHandler(this))
+        Channel(conduit, "com.aiart.payment/native").setHandler(PaymentSheetHandler(this))
     }
 
     /**

@@ -147,9 +147,9 @@ public final class OverlayHandler implements analytics.BundleEventListener, segm
         // A launch rejected with IllegalStateException becomes a SheetFailed result carrying the
         // host's lifecycle state, so the caller sees a result instead of an exception.
         try {
-            ((launch.ResultLauncher) host.launcher).launch(args, launchOptions);
+            ((androidx.activity.result.ActivityResultLauncher) host.launcher).launch(args, launchOptions);
         } catch (IllegalStateException e) {
-            ((PaymentSheetHandler) host.resultHandler).onPaymentResult(new sheet.SheetFailed(new IllegalStateException("The host activity is not in a valid state (" + ((MainActivity) host.hostActivity).lifecycleRegistry.state + ").", e)));
+            ((PaymentSheetHandler) host.resultHandler).on(new sheet.SheetFailed(new IllegalStateException("The host activity is not in a valid state (" + ((MainActivity) host.hostActivity).lifecycleRegistry.state + ").", e)));
         }
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Stripe's StateFlows helpers (stateFlowOf), merged by R8 under the name pc.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class pc {
+    private pc() {
+    }
+
+    /** stateFlowOf(value): a state flow that holds value. */
+    public static StateFlow<Object> g(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

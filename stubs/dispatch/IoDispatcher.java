@@ -1,0 +1,12 @@
+// Stand-in for a holder of kotlinx's Dispatchers.IO under the name dispatch.IoDispatcher.
+package dispatch;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+    public static final CoroutineDispatcher SHARED = Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
+}

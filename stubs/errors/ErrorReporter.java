@@ -1,0 +1,11 @@
+// Stand-in for Stripe's ErrorReporter (analytics of unexpected errors) under the name errors.ErrorReporter.
+package errors;
+
+import android.util.Log;
+
+/** Stripe's analytics servers are not here: a report is logged. */
+public class ErrorReporter {
+    public void report(ErrorKind kind, Object error) {
+        Log.w("ErrorReporter", kind + ": " + error);
+    }
+}

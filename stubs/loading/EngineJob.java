@@ -1,0 +1,5 @@
+// Stand-in for Glide's EngineJob under the name loading.EngineJob.
+package loading;
+
+public interface EngineJob {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Crashlytics' Logger under the name logging.Logger.
+package logging;
+
+import android.util.Log;
+
+public class Logger {
+    public static final Logger DEFAULT = new Logger("FirebaseCrashlytics");
+
+    private final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void debug(String text) {
+        Log.d(tag, text);
+    }
+
+    public void warn(String text, Throwable error) {
+        Log.w(tag, text, error);
+    }
+}
