@@ -29,7 +29,7 @@ public final class DisposeAction implements zv.a_2 {
         switch (type) {
             case 0:
                 JustAudioPlugin p = (JustAudioPlugin) target;
-                p.playerHandler.E();
+                p.playerHandler.clearPlayers();
                 break;
             default:
                 zv.b_2 owner = (zv.b_2) target;

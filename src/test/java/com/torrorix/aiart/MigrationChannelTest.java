@@ -1,6 +1,5 @@
 package com.torrorix.aiart;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInstaller;
 
@@ -9,19 +8,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 
-import channels.CallChannel;
-import handlers.ActivityCallHandler;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+/** "com.aiart.migration/channel" (handlers.ActivityCallHandler 10), called on MainActivity's engine. */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationChannelTest {
     private static final String CHANNEL = "com.aiart.migration/channel";
@@ -29,13 +24,8 @@ public class MigrationChannelTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private final Start.Console console = new Start.Console(new PrintStream(printed, true));
 
-    @Before
-    public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        new CallChannel(console.engine.executor.messenger, CHANNEL).setHandler(new ActivityCallHandler(10, activity));
-    }
-
     private String run(String... lines) throws Exception {
+        printed.reset();
         for (String line : lines) {
             console.execute(line);
         }

@@ -39,6 +39,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,12 +47,15 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command. The app runs under Robolectric, its host; this class plays the
- * parts of Android and of the absent Dart side, one action per line of standard input:
+ * The README's start command. The app runs under Robolectric, its host: MainActivity is launched
+ * and its engine carries the calls. This class plays the parts of Android and of the absent Dart
+ * side, one action per line of standard input:
  * <pre>
  * broadcast ACTION-or-receiver-class [json extras]
  * call CHANNEL METHOD [json args]
  * listen CHANNEL [json args]
+ * focus true|false
+ * finish
  * notifications
  * prefs NAME
  * quit
@@ -76,7 +80,6 @@ public final class Start {
         public void run() throws Exception {
             Console console = new Console(System.out);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-            console.out.println("started " + RuntimeEnvironment.getApplication().getPackageName());
             for (String line; (line = in.readLine()) != null; ) {
                 if (!console.execute(line.trim())) {
                     break;
@@ -91,13 +94,21 @@ public final class Start {
         final Application app = RuntimeEnvironment.getApplication();
         final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
         Map<Integer, String> shown = new TreeMap<>();
-        /** The engine; the next round takes the one MainActivity configures under Robolectric. */
-        public final Engine engine = new Engine(app);
+        /** MainActivity, created, started and resumed; its engine carries the calls. */
+        public final ActivityController<MainActivity> activity;
+        public final Engine engine;
         final Set<String> listening = new HashSet<>();
 
         public Console(PrintStream out) {
             this.out = out;
+            // Android's record of this install: no installer (as after adb install).
+            shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, null);
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            engine = activity.get().engine;
             engine.executor.messenger.setDartSide(this::toDart);
+            out.println("started " + app.getPackageName());
+            out.println("MainActivity created; channels with handlers: "
+                    + String.join(", ", engine.executor.messenger.handledChannels()));
         }
 
         /** Returns false on quit. */
@@ -120,6 +131,18 @@ public final class Start {
                     }
                     case "listen":
                         callFromDart(parts[1], "listen", parts.length > 2 ? parts[2] : null);
+                        break;
+                    case "focus":
+                        activity.windowFocusChanged(Boolean.parseBoolean(parts[1]));
+                        break;
+                    case "finish":
+                        if (activity.get().isFinishing()) {
+                            out.println("MainActivity is already finished");
+                        } else {
+                            activity.get().finish();
+                            activity.pause().stop().destroy();
+                            out.println("MainActivity finished and destroyed");
+                        }
                         break;
                     case "notifications":
                         shown.clear();

@@ -68,6 +68,11 @@ public final class DartMessenger extends oe.i_2 implements messaging.MessageBus,
         }
     }
 
+    /** The channels that have a platform handler now, sorted (the start prints them). */
+    public java.util.SortedSet<String> handledChannels() {
+        return new java.util.TreeSet<>(handlers.keySet());
+    }
+
     /** Sets (or with null removes) the Dart side that gets what the platform sends. */
     public void setDartSide(DartSide side) {
         dart = side;
