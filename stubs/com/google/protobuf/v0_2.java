@@ -15,6 +15,10 @@ public final class v0_2 {
         return a + b + c;
     }
 
+    public static String n(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
     public static String o(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -16,13 +16,13 @@ public final class AccountHolderStateStore {
     public AccountHolderStateStore(SavedStateHandle handle) {
         this.handle = handle;
         // The default AccountHolderInfo(null, null) is passed together with the key.
-        this.state = handle.b(new AccountHolderInfo(null, null), "LINK_ACCOUNT_HOLDER_STATE");
+        this.state = handle.getStateFlow("LINK_ACCOUNT_HOLDER_STATE", new AccountHolderInfo(null, null));
     }
 
     public final void saveInfo(AccountHolderInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
         // Writes must use the same key string as the constructor, or the saved info and the held
         // state drift apart.
-        handle.d(info, "LINK_ACCOUNT_HOLDER_STATE");
+        handle.set("LINK_ACCOUNT_HOLDER_STATE", info);
     }
 }
