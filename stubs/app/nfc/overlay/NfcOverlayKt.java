@@ -1,0 +1,19 @@
+// Stand-in for Stripe's NFC overlay composables under the name app.nfc.overlay.NfcOverlayKt, as
+// far as the tree calls them: each records one node named for what it shows.
+package app.nfc.overlay;
+
+import composerecord.RecordingComposer;
+import composerecord.Ui;
+
+public final class NfcOverlayKt {
+    private NfcOverlayKt() {
+    }
+
+    /** The gap (dp) between the checkmark and its label. */
+    public static final float checkmarkLabelGap = 12;
+
+    public static void checkmarkOverlayComposable(int changed, RecordingComposer composer, boolean isSuccess) {
+        Ui.open(composer, "CheckmarkOverlay", null).props.put("success", isSuccess);
+        Ui.close(composer);
+    }
+}
