@@ -1,5 +1,6 @@
 // Stand-in for Material's Button, Divider and Surface (R8 merged them) under the name app.ui.g1_2 (l =
-// Button, the same as a1.g1_2.l; e = Divider; j = Surface): they record.
+// Button, the same as a1.g1_2.l; e = Divider; j = Surface; f, whose kind is not known here, records a node
+// named for itself).
 package app.ui;
 
 public final class g1_2 {
@@ -28,5 +29,9 @@ public final class g1_2 {
         n.props.put("color", composerecord.Colors.toString(color));
         composerecord.Fn.content(content, null, composer, 0);
         composerecord.Ui.close(composer);
+    }
+
+    public static void f(r1.q_2 modifier, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.layout(composer, "app.ui.g1_2.f", modifier, null, null, changed);
     }
 }
