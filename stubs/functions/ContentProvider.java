@@ -35,6 +35,10 @@ public interface ContentProvider extends kotlin.jvm.functions.Function0<Object> 
     }
 
     default Object execute() {
+        return call();
+    }
+
+    default Object call() {
         return invoke();
     }
 }

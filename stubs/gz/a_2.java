@@ -6,10 +6,10 @@
 // as every name; each name adds its method name to a ring of default methods (each calls the
 // next, back to invoke), so an implementer that writes any one name answers to all of them.
 // Function0, top to bottom: functions.ContentProvider (compute, provide, createValue, run, get,
-// create, execute), app.functions.ContentProvider, function.ContentProvider,
+// create, execute, call), app.functions.ContentProvider, function.ContentProvider,
 // app.provider.ContentProvider, functions.ValueProvider, functions.Function0,
 // app.functions.Function0, app.functions.Thunk, app.functions.NoArgFunction, functions.Invokable0,
-// gz.a_2 (a). Function2: functions.Function2 (call2), app.functions.Function2, gz.Function2,
+// gz.a_2 (a), gz.Task. Function2: functions.Function2 (call2), app.functions.Function2, gz.Function2,
 // functions.BinaryFunction, functions.Invokable2, gz.d_2 (k). Function3: functions.Function3,
 // app.functions.Function3, functions.ComposableFunction3 (call3),
 // app.functions.ComposableFunction3, functions.Invokable3, gz.e_2 (e). Function4/5:

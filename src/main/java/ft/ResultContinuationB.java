@@ -21,6 +21,6 @@ public final class ResultContinuationB extends ContinuationImpl {
         // continuation's saved state instead of starting anew.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.loadAt(null, null, 0, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ry.m(outcome);
     }
 }

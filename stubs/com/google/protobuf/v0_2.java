@@ -36,6 +36,10 @@ public final class v0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int h(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Compose's node update: set the composite key hash, then run the initialiser. */
     public static void u(int hash, composerecord.RecordingComposer composer, Object setHash,
             composerecord.RecordingComposer composer2, Object init) {

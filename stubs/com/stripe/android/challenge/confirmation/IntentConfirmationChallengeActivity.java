@@ -1,0 +1,26 @@
+// Stand-in for Stripe's IntentConfirmationChallengeActivity (the captcha challenge page). The page and
+// Stripe's servers are not here: once run, it closes canceled. j and f are the view-model store and
+// creation extras its view-model lazy asks for; w0 is a static the tree reads.
+package com.stripe.android.challenge.confirmation;
+
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+
+public class IntentConfirmationChallengeActivity extends ComponentActivity {
+    public static int w0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    public Object j() {
+        return getViewModelStore();
+    }
+
+    public Object f() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Stripe's GooglePayLauncherActivity. Google Pay is not here: once run, it closes
+// canceled. w0 holds its args; j and f are the view-model store and creation extras its view-model
+// lazy asks for.
+package com.stripe.android.googlepaylauncher;
+
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import app.payments.googlepay.LauncherArgs;
+
+public class GooglePayLauncherActivity extends ComponentActivity {
+    public LauncherArgs w0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    public Object j() {
+        return getViewModelStore();
+    }
+
+    public Object f() {
+        return getDefaultViewModelCreationExtras();
+    }
+}
