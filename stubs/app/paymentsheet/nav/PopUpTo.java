@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentSheet navigation PopUpTo under the name app.paymentsheet.nav.PopUpTo (only held).
+package app.paymentsheet.nav;
+
+public final class PopUpTo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe Financial Connections' FinancialConnectionsSheetViewEffect (the sheet's one-off
+// effects) under the name melvevan.MediaRequest.
+package melvevan;
+
+public abstract class MediaRequest {
+}
