@@ -8,4 +8,26 @@ package oe;
 public class i_2 {
     protected i_2() {
     }
+
+    // R8 merged Nimbus JOSE's ConcatKDF into this name too: i_2(kind) makes one over SHA-256, j
+    // derives a 256-bit AES key from a shared secret and the other info, k encodes data with its
+    // length (null as empty).
+    public i_2(int kind) {
+    }
+
+    public javax.crypto.SecretKey j(javax.crypto.SecretKey sharedSecret, byte[]... otherInfo)
+            throws java.security.GeneralSecurityException {
+        java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+        digest.update(new byte[] {0, 0, 0, 1});
+        digest.update(sharedSecret.getEncoded());
+        for (byte[] info : otherInfo) {
+            digest.update(info);
+        }
+        return new javax.crypto.spec.SecretKeySpec(digest.digest(), "AES");
+    }
+
+    public static byte[] k(byte[] data) {
+        byte[] bytes = data == null ? new byte[0] : data;
+        return java.nio.ByteBuffer.allocate(4 + bytes.length).putInt(bytes.length).put(bytes).array();
+    }
 }
