@@ -2,7 +2,7 @@
 // the encoder the tree's ActionHandler kind 2 writes).
 package hk;
 
-public final class g_2 {
+public class g_2 {
     public static final g_2 b = new g_2("field");
     public final String name;
 

@@ -1,6 +1,9 @@
 // Stand-in for an R8 outline class of string helpers under the name uu.r2_2 (i: append two strings
-// and give the text).
+// and give the text; l, r: an ML Kit encoder field's properties, then the next field's annotation).
 package uu;
+
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
 
 public final class r2_2 {
     private r2_2() {
@@ -8,5 +11,15 @@ public final class r2_2 {
 
     public static String i(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
+    }
+
+    public static HashMap<Object, Object> l(Class<?> type, Annotation annotation) {
+        HashMap<Object, Object> properties = new HashMap<>();
+        properties.put(type, annotation);
+        return properties;
+    }
+
+    public static Annotation r(HashMap<Object, Object> properties, int tag) {
+        return new vf.d_2(tag);
     }
 }

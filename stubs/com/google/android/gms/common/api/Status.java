@@ -17,6 +17,11 @@ public final class Status {
         this.connectionResult = connectionResult;
     }
 
+    /** isSuccess. */
+    public boolean o() {
+        return statusCode <= 0;
+    }
+
     @Override
     public String toString() {
         return "Status{statusCode=" + statusCode + ", resolution=" + pendingIntent + ", message=" + statusMessage + "}";

@@ -1,0 +1,11 @@
+// Stand-in for Play services' ApiException (a failed call's Status).
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    public final Status T;
+
+    public ApiException(Status status) {
+        super(status.statusCode + ": " + (status.statusMessage != null ? status.statusMessage : ""));
+        this.T = status;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Stripe's IdentifierResolvableString (a string resource id and its format args) under
+// the name op.b_2.
+package op;
+
+import java.util.List;
+
+public final class b_2 implements c_2 {
+    public final int T;
+    public final List<Object> U;
+
+    public b_2(int id, List<Object> args) {
+        this.T = id;
+        this.U = args;
+    }
+}

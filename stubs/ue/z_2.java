@@ -1,0 +1,14 @@
+// Stand-in for Play services' ApiExceptionUtil under the name ue.z_2 (m = fromStatus).
+package ue;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static ApiException m(Status status) {
+        return new ApiException(status);
+    }
+}

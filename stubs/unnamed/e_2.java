@@ -1,0 +1,20 @@
+// Stand-in for an R8 outline class under the name unnamed.e_2 (j: concatenate two strings; p: a
+// map made unmodifiable).
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String j(String a, String b) {
+        return a.concat(b);
+    }
+
+    public static Map<Object, Object> p(HashMap<Object, Object> map) {
+        return Collections.unmodifiableMap(map);
+    }
+}
