@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class of hash and string helpers under the name unnamed.ObjectHelper
-// (d: fold an int into a hash).
+// (d: fold an int into a hash; mixHash: fold a value's hash in).
 package unnamed;
 
 public final class ObjectHelper {
@@ -8,5 +8,9 @@ public final class ObjectHelper {
 
     public static int d(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Stripe UI composables under the name app.bridge3.BillingResultMapper (a section and a
+// dialog): they record nothing (Stripe's screens are not here).
+package app.bridge3;
+
+public final class BillingResultMapper {
+    private BillingResultMapper() {
+    }
+
+    public static void renderSection(r1.q_2 modifier, y1.n0_2 state, boolean enabled, long timeoutMillis, c0.y_2 colors, l1.d_2 content, d1.s_2 composer, int changed, int defaults) {
+    }
+
+    public static void renderDialog(r1.q_2 modifier, String title, boolean enabled, String subtitle, boolean dismissable, kotlin.jvm.functions.Function1 onDismiss, d1.s_2 composer, int changed, int defaults) {
+    }
+}
