@@ -10,7 +10,7 @@ import engine.Engine;
  * onDetach then destroys the engine. config.enginePreRegistered is true only for an engine that
  * came from elsewhere with its plugins already registered; the engine made here is not.
  */
-public final class ActivityDelegate {
+public final class ActivityDelegate extends app.view.ViewDelegate {
     /** What the delegate was set up with. */
     public static final class Config {
         public final boolean enginePreRegistered;

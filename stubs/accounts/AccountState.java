@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's AccountStatus under the name accounts.AccountState (a type only).
+package accounts;
+
+public class AccountState {
+}
