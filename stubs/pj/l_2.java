@@ -1,5 +1,7 @@
 // Stand-in for an R8 outline class of Firebase encoder descriptor helpers under the name pj.l_2
-// (y: the last field's properties, made unmodifiable).
+// (r: a field's properties, one annotation by its type; t: builds the previous field and hands on
+// the next field's tag; y: the last field's properties, made unmodifiable). The descriptor chains
+// of the tree's other schemes (descriptors, app.builder, app.common BuilderLongAppender) forward here.
 package pj;
 
 import java.util.Collections;
@@ -12,5 +14,16 @@ public final class l_2 {
 
     public static Map<Object, Object> y(HashMap<Object, Object> properties) {
         return Collections.unmodifiableMap(properties);
+    }
+
+    public static HashMap<Object, Object> r(Class<?> type, Object property) {
+        HashMap<Object, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Object t(HashMap<Object, Object> properties, int nextTag) {
+        y(properties);
+        return nextTag;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Play services' ApiExceptionUtil under the name ue.z_2 (m = fromStatus).
+// Stand-in for Play services' ApiExceptionUtil under the name ue.z_2 (m = fromStatus), R8-merged
+// with Objects.equal (l).
 package ue;
 
 import com.google.android.gms.common.api.ApiException;
@@ -10,5 +11,9 @@ public final class z_2 {
 
     public static ApiException m(Status status) {
         return new ApiException(status);
+    }
+
+    public static boolean l(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
     }
 }

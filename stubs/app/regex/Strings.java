@@ -13,4 +13,8 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -293,6 +293,7 @@ class TaggedDelegate : te.i_2, z0_2, nj.a_2, kg.g_2, qb.t_2, q.i_2, tb.h_2 {
         return null
     }
 
+    @JvmName("fetchItems")
     suspend fun fetchItems(
         first: String,
         second: String,
@@ -320,6 +321,7 @@ class TaggedDelegate : te.i_2, z0_2, nj.a_2, kg.g_2, qb.t_2, q.i_2, tb.h_2 {
         return service.o(body, params)
     }
 
+    @JvmName("queryItems")
     suspend fun queryItems(
         first: String,
         second: String,
@@ -353,6 +355,7 @@ class TaggedDelegate : te.i_2, z0_2, nj.a_2, kg.g_2, qb.t_2, q.i_2, tb.h_2 {
         callback?.h(menu)
     }
 
+    @JvmName("queryDetails")
     suspend fun queryDetails(
         first: String,
         second: String,

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's hCaptcha service result (Success or Failure).
+package app.session;
+
+public interface TokenResult {
+}

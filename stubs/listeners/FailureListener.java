@@ -1,0 +1,6 @@
+// Stand-in for hCaptcha's OnFailureListener.
+package listeners;
+
+public interface FailureListener {
+    void onFailure(verification.VerificationException exception);
+}
