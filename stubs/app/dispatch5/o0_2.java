@@ -2,7 +2,7 @@
 // (with a mask of defaulted actions).
 package app.dispatch5;
 
-public final class o0_2 extends composerecord.Value {
+public class o0_2 extends composerecord.Value {
     public o0_2(Object onDone, Object onGo, int mask) {
         super("KeyboardActions", onDone, onGo);
     }
