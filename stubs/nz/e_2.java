@@ -8,11 +8,16 @@ public class e_2 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    /** first and last under R8's names, as the tree also reads them. */
+    public final int T;
+    public final int U;
 
     public e_2(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;
+        this.T = first;
+        this.U = last;
     }
 
     @Override

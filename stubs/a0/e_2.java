@@ -1,0 +1,19 @@
+// Stand-in for Compose animation-core's Animatable under its obfuscated name a0.e_2 (c = its
+// AnimationState). No frame clock runs here: animateTo (static c) sets the target value at once.
+package a0;
+
+public class e_2<T, V> {
+    public final p_2 c;
+    public final r2_2 converter;
+
+    public e_2(Object initial, r2_2 converter, Object visibilityThreshold, int defaults) {
+        this.c = new p_2(initial);
+        this.converter = converter;
+    }
+
+    public static Object c(e_2 animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.c.U.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}

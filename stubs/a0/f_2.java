@@ -1,0 +1,22 @@
+// Stand-in for Compose animation-core's top-level functions R8 merged into a0.f_2 (also
+// app.animation.f_2): j the Float converter, a Animatable(Float), q tween.
+// Family decision (animation): Compose animation-core under R8's a0.* names; the same names in
+// app.animation (and the invented ValueConverter, AnimationVector) are names of them. No frame
+// clock runs in the recording runtime: every animation is at its target value at once.
+package a0;
+
+public class f_2 {
+    protected f_2() {
+    }
+
+    public static final r2_2 j = new r2_2(v -> new q_2(((Number) v).floatValue()), v -> ((q_2) v).a);
+
+    public static e_2 a(float initial) {
+        return new e_2(initial, j, 0.01f, 0);
+    }
+
+    public static q2_2 q(int durationMillis, int delayMillis, c0_2 easing, int defaults) {
+        return new q2_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? d0_2.a : easing);
+    }
+}
