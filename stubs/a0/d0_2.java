@@ -8,5 +8,5 @@ public final class d0_2 {
 
     public static final x_2 a = new x_2(0.4f, 0.2f);
     public static final x_2 b = new x_2(0f, 0.2f);
-    public static final c0_2 c = fraction -> fraction;
+    public static final app.animation.Easing c = fraction -> fraction;
 }

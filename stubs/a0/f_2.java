@@ -9,14 +9,13 @@ public class f_2 {
     protected f_2() {
     }
 
-    public static final r2_2 j = new r2_2(v -> new q_2(((Number) v).floatValue()), v -> ((q_2) v).a);
+    public static final r2_2 j = new app.animation.r2_2(v -> new app.animation.q_2(((Number) v).floatValue()), v -> ((q_2) v).a);
 
     public static e_2 a(float initial) {
         return new e_2(initial, j, 0.01f, 0);
     }
 
     public static q2_2 q(int durationMillis, int delayMillis, c0_2 easing, int defaults) {
-        return new q2_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 ? d0_2.a : easing);
+        return app.animation.Specs.tween(durationMillis, delayMillis, easing, defaults);
     }
 }

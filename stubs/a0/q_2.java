@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's AnimationVector1D under its obfuscated name a0.q_2.
 package a0;
 
-public class q_2 extends u_2 {
+public class q_2 extends app.animation.u_2 {
     public float a;
 
     public q_2(float value) {

@@ -2,7 +2,7 @@
 // folded the constant control points: the curve runs through (a, 0) and (c, 1).
 package a0;
 
-public class x_2 implements c0_2 {
+public class x_2 implements app.animation.Easing {
     private final float a;
     private final float c;
 

@@ -3,4 +3,7 @@
 package app.animation;
 
 public class j2_2 extends a0.j2_2 {
+    public j2_2(a0.p2_2 state) {
+        super(state);
+    }
 }

@@ -25,8 +25,8 @@ public final class SharedStateHolder {
         DeferredValueState existing = (DeferredValueState) currentState.getValue();
         if (existing == null) {
             // Initial and target values are both mapped from the same state.a.o() value.
-            Object initialValue = mapper.d(state.a.o());
-            Object targetValue = mapper.d(state.a.o());
+            Object initialValue = mapper.invoke(state.a.o());
+            Object targetValue = mapper.invoke(state.a.o());
             r2_2 converter = this.converter;
             u_2 vector = (u_2) converter.a.d(targetValue);
             vector.d();
