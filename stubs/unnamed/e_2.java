@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class under the name unnamed.e_2 (j: concatenate two strings; p: a
-// map made unmodifiable).
+// map made unmodifiable; d: fold an int into a hash).
 package unnamed;
 
 import java.util.Collections;
@@ -16,5 +16,9 @@ public final class e_2 {
 
     public static Map<Object, Object> p(HashMap<Object, Object> map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }
