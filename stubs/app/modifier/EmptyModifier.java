@@ -2,6 +2,6 @@
 // see composerecord.Mod).
 package app.modifier;
 
-public interface EmptyModifier extends ComposeRenderer {
+public interface EmptyModifier extends ComposeRenderer, Modifier {
     EmptyModifier INSTANCE = composerecord.Mod.EMPTY;
 }

@@ -2,7 +2,7 @@ package embedded.sheet.content;
 
 import app.core.Composer;
 
-import streams.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each sheet screen renders itself and exposes its header, title and button states as streams.
@@ -10,9 +10,9 @@ import streams.StateStream;
 public abstract class SheetContent {
     public abstract void renderContent(int changed, Composer composer);
 
-    public abstract StateStream getHeaderState();
+    public abstract StateFlow getHeaderState();
 
-    public abstract StateStream getTitleState();
+    public abstract StateFlow getTitleState();
 
-    public abstract StateStream getButtonState();
+    public abstract StateFlow getButtonState();
 }
