@@ -1,0 +1,11 @@
+// Stand-in for a Stripe checkout-session repository under the name app.checkout.ResultCache (fetch, a
+// suspend call its frame resumes). Stripe's servers are not here: fetching fails at once.
+package app.checkout;
+
+import kotlin.coroutines.Continuation;
+
+public class ResultCache {
+    public Object fetch(Object a, Object b, Object c, Continuation k) {
+        return kotlin.ResultKt.createFailure(new java.io.IOException("Stripe's servers are not reachable here"));
+    }
+}
