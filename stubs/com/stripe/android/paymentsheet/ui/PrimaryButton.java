@@ -1,0 +1,19 @@
+// Stand-in for Stripe's PaymentSheet PrimaryButton view: it draws nothing here and keeps the last
+// challenge state it was given (e).
+package com.stripe.android.paymentsheet.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PrimaryButton extends FrameLayout {
+    public app.payment.ui.ChallengeAction challengeState;
+
+    public PrimaryButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void e(app.payment.ui.ChallengeAction state) {
+        this.challengeState = state;
+    }
+}
