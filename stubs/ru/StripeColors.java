@@ -1,0 +1,9 @@
+// Stand-in for Stripe's StripeColors (the PaymentSheet palette); h = appBarIcon. The palette's values
+// are not known here: colors are unspecified.
+package ru;
+
+public final class StripeColors {
+    public static final StripeColors DEFAULT = new StripeColors();
+
+    public final long h = composerecord.Colors.UNSPECIFIED;
+}
