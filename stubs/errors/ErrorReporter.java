@@ -5,7 +5,11 @@ import android.util.Log;
 
 /** Stripe's analytics servers are not here: a report is logged. */
 public class ErrorReporter {
-    public void report(ErrorKind kind, Object error) {
+    public void report(ErrorEvent kind, Object error) {
         Log.w("ErrorReporter", kind + ": " + error);
+    }
+
+    public void report(ErrorEvent kind) {
+        report(kind, null);
     }
 }

@@ -5,4 +5,7 @@ package model;
 import android.os.Parcelable;
 
 public interface IntentModel extends Parcelable {
+    String getId();
+
+    String getClientSecret();
 }
