@@ -40,7 +40,7 @@ public final class FinancialConnectionsSheetViewModel extends i1_2 {
       this.workContext = workContext;
       // Launch arguments are read from the saved state handle under this key. If they are absent,
       // construction fails with IllegalStateException.
-      SheetActivityArgs sheetArgs = (SheetActivityArgs) savedStateHandle.a("FinancialConnectionsSheetActivityArgs");
+      SheetActivityArgs sheetArgs = (SheetActivityArgs) savedStateHandle.get("FinancialConnectionsSheetActivityArgs");
       if (sheetArgs != null) {
          this.args = sheetArgs;
          MutableSharedFlow eventChannel = w0_2.a(0, 7, null);
