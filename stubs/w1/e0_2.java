@@ -2,7 +2,7 @@
 // hasFocus).
 package w1;
 
-public interface e0_2 {
+public interface e0_2 extends d0_2 {
     boolean a();
 
     boolean b();

@@ -1,0 +1,27 @@
+// Stand-in for Firebase Measurement's service client (the connection to AppMeasurementService) under
+// the name app.support.ConsentManager. runtime and payload are the measurement runtime under the two
+// names the tree reads it by. No measurement service is bound here: service stays null.
+package app.support;
+
+public class ConsentManager {
+    public final Object runtime;
+    public final Object payload;
+    public ConsentService service;
+
+    public ConsentManager(Object runtime) {
+        this.runtime = runtime;
+        this.payload = runtime;
+    }
+
+    /** The manager's own task: with no service, nothing to send. */
+    public void execute() {
+    }
+
+    /** The app metadata sent with a request. */
+    public Object buildRequest(boolean forConsent) {
+        return null;
+    }
+
+    public void onRequestSent() {
+    }
+}
