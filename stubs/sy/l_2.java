@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its
 // obfuscated name sy.l_2: A = firstOrNull, B = getOrNull (index first), F = joinToString with
-// R8's default mask, K = plus, L = take, w = toMutableList; see collections.CollectionsKt.
+// R8's default mask, K = plus, L = take, v = distinct, w = toMutableList; see collections.CollectionsKt.
 package sy;
 
 import java.util.ArrayList;
@@ -36,6 +36,11 @@ public final class l_2 {
     /** take */
     public static List L(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    /** distinct */
+    public static List v(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 
     /** toMutableList */

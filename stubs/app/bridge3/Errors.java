@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline class of string and hash helpers under the name app.bridge3.Errors
+// (startBuilder: a builder of five parts; c: fold a value's hash into a hash).
+package app.bridge3;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int c(int hash, Object value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
