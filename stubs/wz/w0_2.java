@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's builders, merged by R8 under the obfuscated name wz.w0_2
 // (a = MutableSharedFlow with R8's default mask, b = MutableStateFlow, g = collectLatest, k =
-// emitAll from a channel, m = first): forwarders to the real functions (see tz.a0_2).
+// emitAll from a channel, m = first, n = firstOrNull called
+// without its continuation, which waits for the value): forwarders to the real functions (see tz.a0_2).
 package wz;
 
 import kotlin.coroutines.Continuation;
@@ -42,6 +43,12 @@ public final class w0_2 {
     /** emitAll(channel); R8 kept the consume flag, which the public emitAll always sets. */
     public static Object k(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return FlowKt.emitAll(collector, channel, continuation);
+    }
+
+    /** firstOrNull, waiting for it: the tree's suspend body calls it without a continuation. */
+    public static Object n(Flow flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.firstOrNull(flow, continuation));
     }
 
     /** first */

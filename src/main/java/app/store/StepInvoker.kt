@@ -6,7 +6,7 @@ import wz.j_2
 
 class StepInvoker(
     val step: j_2,
-    val key: e_2,
+    val key: e_2<*>,
     val kind: Int
 ) : j_2 {
     // Passes on the value stored under the key in each emitted preferences snapshot.
