@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class of hash and string helpers under the name unnamed.ObjectHelper
-// (d: fold an int into a hash; mixHash: fold a value's hash in).
+// (d: fold an int into a hash; mixHash: fold a value's hash in;
+// appendFields: append a boolean, a text, a boolean and a text).
 package unnamed;
 
 public final class ObjectHelper {
@@ -12,5 +13,9 @@ public final class ObjectHelper {
 
     public static int mixHash(int hash, Object value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void appendFields(StringBuilder builder, boolean a, String b, boolean c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

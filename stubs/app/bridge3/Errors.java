@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class of string and hash helpers under the name app.bridge3.Errors
-// (startBuilder: a builder of five parts; c: fold a value's hash into a hash).
+// (startBuilder: a builder of five parts; c: fold a value's hash into a hash;
+// describe: append a value and a text and give the string).
 package app.bridge3;
 
 public final class Errors {
@@ -12,5 +13,9 @@ public final class Errors {
 
     public static int c(int hash, Object value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String describe(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Stripe Link's sign-up field composables under the name ab_2 (a: the email and phone
+// fields): they record nothing (Link's screens are not here).
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class ab_2 {
+    private ab_2() {
+    }
+
+    public static void a(boolean enabled, boolean loading, Object fields, Object step, w1.z_2 focusRequester, d1.s_2 composer, int changed) {
+    }
+}
