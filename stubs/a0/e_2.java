@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's Animatable under its obfuscated name a0.e_2 (c = its
-// AnimationState). No frame clock runs here: animateTo (static c) sets the target value at once.
+// AnimationState). No frame clock runs here: animateTo (static c) sets the target value at once
+// and ends Finished (as z.AnimatableValue does).
 package a0;
 
 public class e_2<T, V> {
@@ -14,6 +15,6 @@ public class e_2<T, V> {
     public static Object c(e_2 animatable, Object target, Object spec, Object initialVelocity,
             kotlin.coroutines.Continuation continuation, int defaults) {
         animatable.c.U.setValue(target);
-        return kotlin.Unit.INSTANCE;
+        return new m(animatable.c, l_2.Finished);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material's Colors under its obfuscated name a1.d1_2 (c = onSurface, f = primary, k =
-// isLight).
+// isLight); app.ui.ScreenColors below it is the full palette.
 package a1;
 
-public final class d1_2 {
+public class d1_2 {
     public final long primary;
     public final long onSurface;
     public final boolean isLight;
@@ -14,7 +14,10 @@ public final class d1_2 {
     }
 
     /** Material's light colours. */
-    public static final d1_2 LIGHT = new d1_2(y1.z_2.d(0xFF6200EEL), y1.z_2.d(0xFF000000L), true);
+    public static final d1_2 LIGHT = new app.ui.ScreenColors(y1.z_2.d(0xFF6200EEL), y1.z_2.d(0xFF3700B3L),
+            y1.z_2.d(0xFF03DAC6L), y1.z_2.d(0xFF018786L), y1.z_2.d(0xFFFFFFFFL), y1.z_2.d(0xFFFFFFFFL),
+            y1.z_2.d(0xFFB00020L), y1.z_2.d(0xFFFFFFFFL), y1.z_2.d(0xFF000000L), y1.z_2.d(0xFF000000L),
+            y1.z_2.d(0xFF000000L), y1.z_2.d(0xFFFFFFFFL), true);
 
     public long c() {
         return onSurface;

@@ -1,11 +1,11 @@
 // Stand-in for Compose's Color (boxed) under its obfuscated name y1.s_2: field a = the packed
 // value; statics b Black / f White / k Unspecified, b(alpha, mask, color) copy, c equals, d alpha,
-// i toString (see composerecord.Colors).
+// i toString (see composerecord.Colors); a name of app.graphics.Color.
 package y1;
 
 import composerecord.Colors;
 
-public final class s_2 {
+public final class s_2 extends app.graphics.Color {
     public static final long b = Colors.fromArgb(0xFF000000L);
     public static final long f = Colors.fromArgb(0xFFFFFFFFL);
     public static final long k = Colors.UNSPECIFIED;
@@ -14,6 +14,7 @@ public final class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

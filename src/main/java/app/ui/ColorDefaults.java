@@ -6,11 +6,11 @@ import app.graphics.Color;
 import app.graphics.ColorFactory;
 
 public abstract class ColorDefaults {
-    public static final app.core.ProviderFactory LocalColors;
+    public static final app.core.SelectableState LocalColors;
 
     static {
         unnamed.DependencyProvider providerFactory = new unnamed.DependencyProvider(2);
-        LocalColors = new app.core.ProviderFactory(providerFactory);
+        LocalColors = new app.core.SelectableState(providerFactory);
     }
 
     /** Returns the content color that belongs to the given background color of the scheme. */
