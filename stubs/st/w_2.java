@@ -1,15 +1,25 @@
 // Stand-in for Stripe's UI-core composables R8 merged under the name st.w_2, as far as the tree
-// calls them; what each shows is not known here, so each records a node named for itself.
+// calls them (also under the name app.payment.ui.w_2); what each shows is not known here, so each
+// records a node named for itself.
 package st;
 
 import composerecord.RecordingComposer;
 import composerecord.Ui;
 
-public final class w_2 {
-    private w_2() {
+public class w_2 {
+    protected w_2() {
     }
 
     public static void j(r1.q_2 modifier, RecordingComposer composer, int changed) {
         Ui.layout(composer, "st.w_2.j", modifier, null, null, changed);
+    }
+
+    public static void x(String label, Object state, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            java.util.List items, r1.q_2 modifier, RecordingComposer composer, int changed, int defaults) {
+        composerecord.Node n = Ui.open(composer, "st.w_2.x", modifier);
+        n.text = label;
+        n.enabled = enabled;
+        n.props.put("onValueChange", onChange);
+        Ui.close(composer);
     }
 }
