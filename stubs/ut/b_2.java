@@ -2,7 +2,6 @@
 // here, so it records a node named for itself with its items.
 package ut;
 
-import composerecord.Fn;
 import composerecord.Node;
 import composerecord.RecordingComposer;
 import composerecord.Ui;
