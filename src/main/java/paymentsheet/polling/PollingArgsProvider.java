@@ -38,7 +38,7 @@ public final class PollingArgsProvider implements ContentProvider {
                 String str = pollingActivity.w().primaryValue;
                 DurationCompanion companion = Durations.COMPANION;
                 int timeLimit = pollingActivity.w().timeLimitSeconds;
-                TimeUnitKind unit = TimeUnitKind.SECONDS;
+                kotlin.time.DurationUnit unit = TimeUnitKind.SECONDS;
                 // The time limit and delay arrive as whole seconds and are turned into durations.
                 // For example, 300 becomes a five-minute duration.
                 long j = DurationFactory.toDuration(timeLimit, unit);
