@@ -1,3 +1,5 @@
+@file:JvmName("SelectorKt")
+
 package app.util
 
 import auth.AccountHolderInfo
