@@ -1,0 +1,6 @@
+// Stand-in for a download session's close reasons under the name config.lookup.CloseReason.
+package config.lookup;
+
+public enum CloseReason {
+    Timeout, UserInitiated
+}
