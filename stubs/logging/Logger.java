@@ -1,4 +1,5 @@
-// Stand-in for Crashlytics' Logger under the name logging.Logger.
+// Stand-in for Crashlytics' Logger under the name logging.Logger (the static warn is
+// flutter_image_compress's log line).
 package logging;
 
 import android.util.Log;
@@ -18,5 +19,9 @@ public class Logger {
 
     public void warn(String text, Throwable error) {
         Log.w(tag, text, error);
+    }
+
+    public static void warn(String text) {
+        Log.w("flutter_image_compress", text);
     }
 }

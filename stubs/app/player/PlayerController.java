@@ -1,0 +1,17 @@
+// Stand-in for a Stripe view model the tree's coroutine bodies drive, under the name
+// app.player.PlayerController: its repository (nothing stored here) and its work context.
+package app.player;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class PlayerController {
+    public final Repository repository = new Repository();
+    public final CoroutineContext workContext = kotlinx.coroutines.Dispatchers.getIO();
+
+    public static class Repository {
+        /** The stored entries: none here. */
+        public Object load() {
+            return null;
+        }
+    }
+}
