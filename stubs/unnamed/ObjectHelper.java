@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class of hash and string helpers under the name unnamed.ObjectHelper
 // (d: fold an int into a hash; mixHash: fold a value's hash in;
-// appendFields: append a boolean, a text, a boolean and a text).
+// appendFields: append a boolean, a text, a boolean and a text; j: concatenate two strings).
 package unnamed;
 
 public final class ObjectHelper {
@@ -17,5 +17,9 @@ public final class ObjectHelper {
 
     public static void appendFields(StringBuilder builder, boolean a, String b, boolean c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String j(String a, String b) {
+        return a.concat(b);
     }
 }
