@@ -4,7 +4,7 @@ package media;
 import java.util.Collections;
 import java.util.List;
 
-public final class TrackFormat {
+public final class TrackFormat extends i6.s_2 {
     public final String id;
     public final String containerMimeType;
     public final String sampleMimeType;
