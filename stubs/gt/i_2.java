@@ -1,0 +1,10 @@
+// Stand-in for Stripe's PaymentSelection.New.Card under the name gt.i_2 (X = its payment method options).
+package gt;
+
+public class i_2 extends q_2 {
+    public final nr.m7_2 X;
+
+    public i_2(nr.m7_2 options) {
+        this.X = options;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Gson's JsonIOException under the name wf.f0_2 (the int is R8's kind).
+package wf;
+
+public class f0_2 extends RuntimeException {
+    public final int kind;
+
+    public f0_2(int kind, Throwable cause) {
+        super(cause);
+        this.kind = kind;
+    }
+}
