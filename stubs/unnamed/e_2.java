@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class under the name unnamed.e_2 (j: concatenate two strings; p: a
-// map made unmodifiable; d: fold an int into a hash).
+// map made unmodifiable; d: fold an int into a hash; m: append three strings and finish).
 package unnamed;
 
 import java.util.Collections;
@@ -20,5 +20,9 @@ public final class e_2 {
 
     public static int d(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class of string helpers under the name uu.r2_2 (i: append two strings
-// and give the text; l, r: an ML Kit encoder field's properties, then the next field's annotation).
+// and give the text; l, r: an ML Kit encoder field's properties, then the next field's annotation;
+// m, s: the same for another bundled copy, as pj.l_2's r and t).
 package uu;
 
 import java.lang.annotation.Annotation;
@@ -21,5 +22,13 @@ public final class r2_2 {
 
     public static Annotation r(HashMap<Object, Object> properties, int tag) {
         return new vf.d_2(tag);
+    }
+
+    public static HashMap<Object, Object> m(Class<?> type, Object property) {
+        return pj.l_2.r(type, property);
+    }
+
+    public static Object s(HashMap<Object, Object> properties, int nextTag) {
+        return pj.l_2.t(properties, nextTag);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class of string and hash helpers under the name app.bridge3.Errors
 // (startBuilder: a builder of five parts; c: fold a value's hash into a hash;
-// describe: append a value and a text and give the string).
+// describe: append a value and a text and give the string; buildMessage: a builder of a text, a number
+// and a text).
 package app.bridge3;
 
 public final class Errors {
@@ -17,5 +18,9 @@ public final class Errors {
 
     public static String describe(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder buildMessage(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -9,4 +9,9 @@ public final class LongBuilder {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** The prefix, then the number. */
+    public static String buildMessage(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
 }

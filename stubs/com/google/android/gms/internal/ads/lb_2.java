@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged builder under the name lb_2: the eleven values ParsedOptions reads.
+package com.google.android.gms.internal.ads;
+
+public class lb_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+}
