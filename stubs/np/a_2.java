@@ -1,5 +1,5 @@
-// Stand-in for Stripe core's AnalyticsEvent under the name np.a_2 (no members used).
+// Stand-in for Stripe core's AnalyticsEvent under the name np.a_2 (a name of events.AnalyticsEvent).
 package np;
 
-public interface a_2 {
+public interface a_2 extends events.AnalyticsEvent {
 }

@@ -46,4 +46,9 @@ public final class v0_2 {
         composerecord.Runtime.setCompositeKeyHash(composer, hash, setHash);
         composerecord.Runtime.init(composer2, init);
     }
+
+    /** mapOf(key to value): a one-entry map. */
+    public static java.util.Map s(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -57,18 +57,18 @@ public abstract class ModelKey {
         // Holders are chained after the builder's tail, and tail must end on the last one so
         // modelName, baseModel and modelType print in that order.
         EncoderConfigBuilder modelNameHolder = new EncoderConfigBuilder();
-        ((EncoderConfigBuilder) toStringBuilder.tail).next = modelNameHolder;
-        modelNameHolder.value = null;
-        modelNameHolder.name = "modelName";
+        ((EncoderConfigBuilder) toStringBuilder.tail).extra = modelNameHolder;
+        modelNameHolder.ignoredClasses = null;
+        modelNameHolder.encoders = "modelName";
         EncoderConfigBuilder baseModelHolder = new EncoderConfigBuilder();
-        modelNameHolder.next = baseModelHolder;
-        baseModelHolder.value = this.baseModel;
-        baseModelHolder.name = "baseModel";
+        modelNameHolder.extra = baseModelHolder;
+        baseModelHolder.ignoredClasses = this.baseModel;
+        baseModelHolder.encoders = "baseModel";
         EncoderConfigBuilder modelTypeHolder = new EncoderConfigBuilder();
-        baseModelHolder.next = modelTypeHolder;
+        baseModelHolder.extra = modelTypeHolder;
         toStringBuilder.tail = modelTypeHolder;
-        modelTypeHolder.value = this.modelType;
-        modelTypeHolder.name = "modelType";
+        modelTypeHolder.ignoredClasses = this.modelType;
+        modelTypeHolder.encoders = "modelType";
         return toStringBuilder.toString();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an ML Kit component registrar's component list under the name registrars.CoreComponents: the
+// components are not here, so the list is empty.
+package registrars;
+
+public final class CoreComponents {
+    public static final java.util.List COMPONENTS = java.util.Collections.emptyList();
+
+    private CoreComponents() {
+    }
+}
