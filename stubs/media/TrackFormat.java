@@ -8,6 +8,8 @@ public final class TrackFormat extends i6.s_2 {
     public final String id;
     public final String containerMimeType;
     public final String sampleMimeType;
+    /** sampleMimeType under the name another reader uses. */
+    public final String mimeType;
     public final int roleFlags;
     public final int selectionFlags;
     public final int accessibilityChannel;
@@ -17,6 +19,7 @@ public final class TrackFormat extends i6.s_2 {
         this.id = builder.id;
         this.containerMimeType = builder.containerMimeType;
         this.sampleMimeType = builder.sampleMimeType;
+        this.mimeType = builder.sampleMimeType;
         this.roleFlags = builder.roleFlags;
         this.selectionFlags = builder.selectionFlags;
         this.accessibilityChannel = builder.accessibilityChannel;

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader under the name loaders.DataLoader (a type only here).
+package loaders;
+
+public interface DataLoader {
+}
