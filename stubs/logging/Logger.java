@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' Logger under the name logging.Logger (the static warn is
-// flutter_image_compress's log line).
+// flutter_image_compress's log line; the static log Firebase In-App Messaging's).
 package logging;
 
 import android.util.Log;
@@ -23,5 +23,9 @@ public class Logger {
 
     public static void warn(String text) {
         Log.w("flutter_image_compress", text);
+    }
+
+    public static void log(String text) {
+        Log.i("FIAM.Display", text);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline class of hash and string helpers under the name unnamed.ObjectHelper
 // (d: fold an int into a hash; mixHash: fold a value's hash in;
-// appendFields: append a boolean, a text, a boolean and a text; j: concatenate two strings).
+// appendFields: append a boolean, a text, a boolean and a text; j: concatenate two strings; unexpectedItem: the failure of a
+// loop that expects no items).
 package unnamed;
 
 public final class ObjectHelper {
@@ -21,5 +22,9 @@ public final class ObjectHelper {
 
     public static String j(String a, String b) {
         return a.concat(b);
+    }
+
+    public static RuntimeException unexpectedItem(java.util.Iterator<?> iterator) {
+        return new IllegalStateException("unexpected item: " + iterator.next());
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {
-    public final Status T;
+    public final Status status;
 
     public ApiException(Status status) {
         super(status.statusCode + ": " + (status.statusMessage != null ? status.statusMessage : ""));
-        this.T = status;
+        this.status = status;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Play services' ApiException under the name api.ApiException (a name of
+// com.google.android.gms.common.api.ApiException).
+package api;
+public class ApiException extends com.google.android.gms.common.api.ApiException {
+    public ApiException(com.google.android.gms.common.api.Status status) {
+        super(status);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' state holder under the name sessions.SessionState (the active session).
+package sessions;
+public class SessionState {
+    public model.Session activeSession;
+}

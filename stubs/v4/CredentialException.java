@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Credentials' GetCredentialException under the name v4.CredentialException (v4.e_2, its
+// other name, is the class below it).
+package v4;
+public class CredentialException extends Exception {
+    public CredentialException(String message) {
+        super(message);
+    }
+}
