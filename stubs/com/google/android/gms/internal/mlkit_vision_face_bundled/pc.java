@@ -1,4 +1,4 @@
-// Stand-in for Stripe's StateFlows helpers (stateFlowOf), merged by R8 under the name pc.
+// Stand-in for Stripe's StateFlows helpers (g = stateFlowOf, f = mapAsStateFlow), merged by R8 under the name pc.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,5 +11,10 @@ public final class pc {
     /** stateFlowOf(value): a state flow that holds value. */
     public static StateFlow<Object> g(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** mapAsStateFlow: the source and its mapper, held (see app.compat.CombinedFlow). */
+    public static app.compat.CombinedFlow f(Object source, kotlin.jvm.functions.Function1 transform) {
+        return new app.compat.CombinedFlow(1, new Object[]{source}, transform);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Stripe's CoroutineContextModule under the name coroutines.ContextModule.
+package coroutines;
+public final class ContextModule {
+    public final int kind;
+
+    public ContextModule(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Stripe's Logger choices under the name logging.Loggers (noop).
+package logging;
+public final class Loggers {
+    /** A logger that writes nothing. */
+    public static final Logger noop = new Logger("StripeSdk") {
+        @Override
+        public void debug(String text) {
+        }
+
+        @Override
+        public void warn(String text, Throwable error) {
+        }
+    };
+
+    private Loggers() {
+    }
+}
