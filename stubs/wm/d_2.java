@@ -1,6 +1,8 @@
 // Stand-in for a Flutter file-saver plugin's handler under the name wm.d_2: Y copies one file into
 // the shared storage folder relativePath (e.g. "Download") under fileName and answers
-// {isSuccess, errorMessage}. Its channel and registration are not in the tree.
+// {isSuccess, errorMessage}; U is its context, a0 adds an image to the photo library (none here:
+// false), b0 gives the Uri of a new file fileName in the folder value. Its channel and registration
+// are not in the tree.
 package wm;
 
 import android.content.Context;
@@ -15,9 +17,23 @@ import java.util.HashMap;
 
 public class d_2 {
     public final Context context;
+    public final Object U;
 
     public d_2(Context context) {
         this.context = context;
+        this.U = context;
+    }
+
+    public boolean a0(String folder, String fileName) {
+        return false;
+    }
+
+    public android.net.Uri b0(String fileName, String folder) throws java.io.IOException {
+        File dir = Environment.getExternalStoragePublicDirectory(folder);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new java.io.IOException("cannot create " + dir);
+        }
+        return android.net.Uri.fromFile(new File(dir, fileName));
     }
 
     /** flag is passed on by the caller and not read here. */

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentMethod.Type under the name nr.m6_2 (D0 as R8 kept it; only some types are listed).
+package nr;
+public enum m6_2 {
+    Card, D0, SepaDebit, Link, USBankAccount
+}
