@@ -16,7 +16,7 @@ suspend fun mergeMatching(
     if (!currentKey) {
         // The cast throws if the loaded value is not a CheckoutResult. A null loadKey leaves the
         // key null.
-        val loaded = loadKey?.D() as CheckoutResult?
+        val loaded = loadKey?.await() as CheckoutResult?
         k = (loaded as? SelectedResult)?.id
     }
     val matched = entries.find { it.id == k }
