@@ -1,0 +1,24 @@
+// Stand-in for Compose's Offset arithmetic on packed offsets (x in the high 32 bits, y in the low, as
+// float bits) under the name app.geometry.Offsets.
+package app.geometry;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long subtract(long a, long b) {
+        return of(x(a) - x(b), y(a) - y(b));
+    }
+}

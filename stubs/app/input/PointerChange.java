@@ -1,0 +1,20 @@
+// Stand-in for Compose's PointerInputChange (the fields the tree reads) under the name app.input.PointerChange.
+package app.input;
+
+import java.util.List;
+
+public final class PointerChange {
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    public final List historical;
+
+    public PointerChange(long uptimeMillis, long position, boolean pressed, boolean previousPressed, List historical) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.historical = historical;
+    }
+}
