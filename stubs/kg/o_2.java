@@ -3,12 +3,14 @@ package kg;
 
 /**
  * A task completed once through its completion source (kg.h_2): h() is isComplete. The result and
- * failure are kept for the source's own checks.
+ * failure are kept for the source's own checks. a(executor, listener) is addOnCompleteListener: the
+ * listener runs on the executor once the task completes (at once when it already has).
  */
 public class o_2 {
     private boolean complete;
     private Object result;
     private Exception failure;
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
 
     o_2() {
     }
@@ -28,7 +30,23 @@ public class o_2 {
             complete = true;
             result = value;
             failure = exception;
-            return true;
         }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+        listeners.clear();
+        return true;
+    }
+
+    public final o_2 a(java.util.concurrent.Executor executor, jq.p0_2 listener) {
+        Runnable call = () -> executor.execute(() -> listener.onComplete(this));
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(call);
+                return this;
+            }
+        }
+        call.run();
+        return this;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Stripe's PaymentMethod under the name nr.ItemModel (its id; none is made here).
+// Stand-in for Stripe's PaymentMethod under the name nr.ItemModel (its id; none is made here); the root of
+// its class chain (model.ItemModel).
 package nr;
 
 public class ItemModel {

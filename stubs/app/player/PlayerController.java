@@ -8,6 +8,12 @@ public class PlayerController {
     public final Repository repository = new Repository();
     public final CoroutineContext workContext = kotlinx.coroutines.Dispatchers.getIO();
 
+    /** What the view model does with a chosen payment method is not known here. */
+    public static Object handleItem(PlayerController controller, Object item, Object callback,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("PlayerController.handleItem");
+    }
+
     public static class Repository {
         /** The stored entries: none here. */
         public Object load() {
