@@ -5,13 +5,18 @@ package a0;
 
 import java.util.function.Function;
 
-public class r2_2 implements app.animation.ValueConverter {
+public class r2_2 extends app.animation.ValueConverter {
     public final hz.k_2 a;
     public final hz.k_2 b;
 
     public r2_2(Function<Object, Object> toVector, Function<Object, Object> fromVector) {
-        this.a = new Fn(toVector);
-        this.b = new Fn(fromVector);
+        this(new Fn(toVector), new Fn(fromVector));
+    }
+
+    private r2_2(Fn a, Fn b) {
+        super(a, b);
+        this.a = a;
+        this.b = b;
     }
 
     static final class Fn extends hz.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {

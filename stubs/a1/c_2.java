@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Material lambda class under the obfuscated name a1.c_2; only its kind 5
-// (a text field's inner content, run as given) is part of Compose's TextField code here.
+// Stand-in for an R8-merged Material lambda class under the obfuscated name a1.c_2; only its kinds 5
+// (a text field's inner content) and 6 (a saveable state provider's content) are used here: both run
+// their content as given.
 package a1;
 
 public final class c_2 implements gz.d_2 {
@@ -13,7 +14,7 @@ public final class c_2 implements gz.d_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 5) {
+        if (kind != 5 && kind != 6) {
             throw new UnsupportedOperationException("kind " + kind + " of this merged lambda is not part of the Compose stand-in");
         }
         composerecord.RecordingComposer c = (composerecord.RecordingComposer) composer;

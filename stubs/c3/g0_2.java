@@ -1,5 +1,19 @@
-// Stand-in for Compose's SpanStyle under its obfuscated name c3.g0_2 (only held and passed on).
+// Stand-in for Compose's SpanStyle under its obfuscated name c3.g0_2 (c weight, d style, e
+// synthesis, f family: those of the text style it belongs to).
 package c3;
 
 public class g0_2 {
+    public final g3.s_2 c;
+    public final g3.o_2 d = null;
+    public final g3.p_2 e = null;
+    public final g3.i_2 f;
+
+    public g0_2() {
+        this(null, null);
+    }
+
+    public g0_2(g3.s_2 weight, g3.i_2 family) {
+        this.c = weight;
+        this.f = family;
+    }
 }

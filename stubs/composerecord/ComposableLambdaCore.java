@@ -42,7 +42,7 @@ public class ComposableLambdaCore implements gz.d_2, gz.e_2, functions.Function4
         return lambda;
     }
 
-    private Object call(Object[] args) {
+    protected final Object call(Object[] args) {
         int n = args.length - 2;
         RecordingComposer c = (RecordingComposer) args[n];
         int changed = (Integer) args[n + 1];
@@ -60,8 +60,12 @@ public class ComposableLambdaCore implements gz.d_2, gz.e_2, functions.Function4
             case 3:
                 result = Fn.call3(block, inner[0], inner[1], inner[2]);
                 break;
-            default:
+            case 4:
                 result = ((kotlin.jvm.functions.Function4) block).invoke(inner[0], inner[1], inner[2], inner[3]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function6) block).invoke(inner[0], inner[1], inner[2], inner[3], inner[4],
+                        inner[5]);
         }
         ScopeImpl scope = c.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2) (nc, nch) -> {

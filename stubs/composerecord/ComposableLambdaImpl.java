@@ -2,7 +2,7 @@
 // lowest class of the ComposableLambda family.
 package composerecord;
 
-public final class ComposableLambdaImpl extends l1.d_2 {
+public final class ComposableLambdaImpl extends app.composable.ComposableLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -97,6 +97,43 @@ public final class Effects {
         c.recordSideEffect(effect);
     }
 
+    /** collectAsState: a state that starts at the StateFlow's value and follows it while remembered. */
+    private static final class Collected extends StateImpl implements RememberObserver {
+        final kotlinx.coroutines.flow.StateFlow<?> flow;
+        final kotlinx.coroutines.CoroutineScope scope;
+        Job job;
+
+        Collected(kotlinx.coroutines.flow.StateFlow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+            super(flow.getValue());
+            this.flow = flow;
+            this.scope = scope;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (v, cont) -> {
+                setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    public static StateImpl collect(RecordingComposer c, Object flow) {
+        Object v = c.rememberedValue();
+        if (!(v instanceof Collected) || ((Collected) v).flow != flow) {
+            v = new Collected((kotlinx.coroutines.flow.StateFlow<?>) flow, c.composition.effectScope);
+            c.updateRememberedValue(v);
+        }
+        return (StateImpl) v;
+    }
+
     /** rememberUpdatedState(value): a remembered state set to value on every pass. */
     public static StateImpl rememberUpdated(RecordingComposer c, Object value) {
         Object v = c.rememberedValue();

@@ -3,7 +3,7 @@
 // EmptyComposerMarker.INSTANCE, runtime.Slots.EMPTY ...); each marker type is an interface of it.
 package composerecord;
 
-public final class Empty implements d1.g_2, app.core.EmptyMarker, runtime.ComposerMarker {
+public final class Empty implements d1.g_2, app.core.EmptyMarker, app.core.EmptyComposerMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -5,7 +5,7 @@ package composerecord;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class LocalMap implements d1.q1_2, locals.LocalMap, app.core.q1_2, app.core.ValueScope {
+public class LocalMap implements d1.q1_2, locals.LocalMap, app.core.q1_2, app.core.ValueScope, app.core.CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     final IdentityHashMap<Object, Object> values;

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements r1.n, app.modifier.EmptyModifier, ui.ModifierCompanion, app.ui.Modifier,
+public class Mod implements r1.n, app.modifier.EmptyModifier, app.modifier.ModifierCompanion, ui.ModifierCompanion, app.ui.Modifier,
         layout.ViewModifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 

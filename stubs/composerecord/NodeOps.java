@@ -18,7 +18,7 @@ public final class NodeOps {
     }
 
     /** A setter: (node, value) -> Unit. */
-    public static final class Setter implements r2.e_2 {
+    public static final class Setter implements r2.e_2, app.node.NodeSetter {
         final String property;
 
         Setter(String property) {
@@ -46,7 +46,7 @@ public final class NodeOps {
     }
 
     /** The initialiser Updater.init applies once: (node) -> Unit. */
-    public static final class Init implements r2.d_2 {
+    public static final class Init implements r2.d_2, app.node.NodeUpdate {
         @Override
         public Object invoke(Object node) {
             return ry.y_2.a;

@@ -296,6 +296,10 @@ public class RecordingComposer {
         endGroupFrame();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
+
     public void endReplaceableGroup() {
         endGroupFrame();
     }

@@ -15,15 +15,15 @@ public final class t_2 {
         return Runtime.updateChangedFlags(flags);
     }
 
-    public static void C(s_2 composer, Object setter, Object value) {
+    public static void C(composerecord.RecordingComposer composer, Object setter, Object value) {
         Runtime.set(composer, setter, value);
     }
 
-    public static void t(s_2 composer, int hash, Object setter) {
+    public static void t(composerecord.RecordingComposer composer, int hash, Object setter) {
         Runtime.setCompositeKeyHash(composer, hash, setter);
     }
 
-    public static void y(s_2 composer, Object setter) {
+    public static void y(composerecord.RecordingComposer composer, Object setter) {
         Runtime.init(composer, setter);
     }
 
@@ -39,27 +39,27 @@ public final class t_2 {
         return Runtime.snapshotFlow(block);
     }
 
-    public static composerecord.StateImpl A(Object value, s_2 composer) {
+    public static composerecord.StateImpl A(Object value, composerecord.RecordingComposer composer) {
         return composerecord.Effects.rememberUpdated(composer, value);
     }
 
-    public static void f(s_2 composer, Object block, Object key) {
+    public static void f(composerecord.RecordingComposer composer, Object block, Object key) {
         composerecord.Effects.launched(composer, block, key);
     }
 
-    public static void d(Object key, Object effect, s_2 composer) {
+    public static void d(Object key, Object effect, composerecord.RecordingComposer composer) {
         composerecord.Effects.disposable(composer, effect, key);
     }
 
-    public static kotlinx.coroutines.CoroutineScope o(s_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope o(composerecord.RecordingComposer composer) {
         return composer.getComposition().effectScope;
     }
 
-    public static void a(Object provided, Object content, s_2 composer, int changed) {
+    public static void a(Object provided, Object content, composerecord.RecordingComposer composer, int changed) {
         composer.provide(new Object[] {provided}, content, changed);
     }
 
-    public static void b(Object[] provided, Object content, s_2 composer, int changed) {
+    public static void b(Object[] provided, Object content, composerecord.RecordingComposer composer, int changed) {
         composer.provide(provided, content, changed);
     }
 }

@@ -2,4 +2,9 @@
 package gt;
 
 public abstract class q_2 {
+
+    /** The mandate text this selection shows (none known here). */
+    public op.c_2 b(Object merchantName, boolean isSetup) {
+        return null;
+    }
 }

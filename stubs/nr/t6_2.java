@@ -43,4 +43,9 @@ public class t6_2 {
             this.T = type;
         }
     }
+
+    /** PaymentMethodCreateParams-style copy for a Link bank payment method with R8's mask (held: no fields kept). */
+    public static t6_2 a(Object paymentMethod, z5_2 billingDetails, Object a, Object b, boolean c, int mask) {
+        return new t6_2(m6_2.Link, null);
+    }
 }

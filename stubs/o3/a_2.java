@@ -8,4 +8,25 @@ public final class a_2 {
     public a_2(long value) {
         this.a = value;
     }
+
+    /** Constraints accessors and copy: nothing is measured here. */
+    public static int j(long c) {
+        throw new UnsupportedOperationException("the recording runtime does not measure");
+    }
+
+    public static int h(long c) {
+        return j(c);
+    }
+
+    public static int i(long c) {
+        return j(c);
+    }
+
+    public static int g(long c) {
+        return j(c);
+    }
+
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return j(c);
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 implements c_2 {
         this.T = id;
         this.U = args;
     }
+
+    @Override
+    public String n0(android.content.Context context) {
+        return context.getString(T, U.toArray());
+    }
 }

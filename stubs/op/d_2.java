@@ -7,4 +7,9 @@ public final class d_2 implements c_2 {
     public d_2(String value) {
         this.T = value;
     }
+
+    @Override
+    public String n0(android.content.Context context) {
+        return T;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Stripe's StripeTheme accessors under the name ru.x_2 (m = the theme's colors).
+// Stand-in for Stripe's StripeTheme accessors under the name ru.x_2 (m = the theme's colors, q =
+// isSystemInDarkTheme, o/h = the typography and a style of it).
 package ru;
 
 public final class x_2 {
@@ -7,5 +8,20 @@ public final class x_2 {
 
     public static StripeColors m(composerecord.RecordingComposer composer) {
         return StripeColors.DEFAULT;
+    }
+
+    /** isSystemInDarkTheme: the record shows the light theme. */
+    public static boolean q(composerecord.RecordingComposer composer) {
+        return false;
+    }
+
+    /** The theme's typography (not known here). */
+    public static Object o(composerecord.RecordingComposer composer) {
+        return null;
+    }
+
+    /** A text style from the theme's typography (Material's default style here). */
+    public static text.style.p0_2 h(Object typography, composerecord.RecordingComposer composer) {
+        return app.ui.i6_2.a;
     }
 }

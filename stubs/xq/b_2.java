@@ -6,4 +6,5 @@ public final class b_2 {
     public static final b_2 DEFAULT = new b_2();
 
     public final long b = composerecord.Colors.UNSPECIFIED;
+    public final long q = composerecord.Colors.UNSPECIFIED;
 }

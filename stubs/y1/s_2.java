@@ -5,7 +5,7 @@ package y1;
 
 import composerecord.Colors;
 
-public final class s_2 extends app.graphics.Color {
+public final class s_2 extends app.color.ColorValue {
     public static final long b = Colors.fromArgb(0xFF000000L);
     public static final long f = Colors.fromArgb(0xFFFFFFFFL);
     public static final long k = Colors.UNSPECIFIED;

@@ -106,4 +106,8 @@ public abstract class ComposerKt {
     public static void CompositionLocalProvider(Object provided, Object content, RecordingComposer composer, int changed) {
         composer.provide(new Object[] {provided}, content, changed);
     }
+
+    /** Records a slot's removal for its remember observers: no slot table here. */
+    public static void recordSlotRemoval(SlotWriter writer, int slot, Object data) {
+    }
 }

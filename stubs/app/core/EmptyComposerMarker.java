@@ -1,10 +1,7 @@
-// Stand-in for Compose's Composer.Empty under the name app.core.EmptyComposerMarker.INSTANCE (see
-// composerecord.Empty).
+// Stand-in for Compose's Composer.Empty under the name app.core.EmptyComposerMarker (INSTANCE; an
+// interface of composerecord.Empty).
 package app.core;
 
-public final class EmptyComposerMarker {
-    private EmptyComposerMarker() {
-    }
-
-    public static final runtime.ComposerMarker INSTANCE = composerecord.Empty.INSTANCE;
+public interface EmptyComposerMarker extends runtime.ComposerMarker {
+    EmptyComposerMarker INSTANCE = composerecord.Empty.INSTANCE;
 }

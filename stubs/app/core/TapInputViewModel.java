@@ -6,4 +6,8 @@ public class TapInputViewModel extends composerecord.StateImpl {
     public TapInputViewModel(float value) {
         super(value);
     }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color (boxed) under the name app.graphics.Color (field value; statics
-// Unspecified, Black, White, areEqual): the top of the boxed Color chain, y1.s_2 below it.
+// Unspecified, Black, White, areEqual): the top of the boxed Color chain app.graphics.Color <-
+// app.color.ColorValue <- y1.s_2.
 package app.graphics;
 
 import composerecord.Colors;

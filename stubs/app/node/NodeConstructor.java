@@ -2,5 +2,5 @@
 // app.node.NodeConstructor (see composerecord.NodeOps).
 package app.node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends NodeFactory {
 }

@@ -9,9 +9,11 @@ public final class NodeSetters {
     }
 
     public static final NodeConstructor CONSTRUCTOR = NodeOps.CONSTRUCTOR;
-    public static final Object SET_MODIFIER = NodeOps.SET_MODIFIER;
-    public static final Object SET_LOCAL_MAP = NodeOps.SET_LOCAL_MAP;
-    public static final Object SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
-    public static final Object SET_COMPOSITE_KEY_HASH = NodeOps.SET_COMPOSITE_KEY_HASH;
-    public static final Object ON_ATTACH = NodeOps.INIT;
+    public static final NodeSetter SET_MODIFIER = NodeOps.SET_MODIFIER;
+    public static final NodeSetter SET_LOCAL_MAP = NodeOps.SET_LOCAL_MAP;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeUpdate ON_ATTACH = NodeOps.INIT;
+    public static final NodeUpdate UPDATE_NODE = NodeOps.INIT;
 }

@@ -9,4 +9,8 @@ public final class DimensionResources {
     public static float dimension(int id, composerecord.RecordingComposer composer) {
         return composerecord.Res.dimen(id, composer);
     }
+
+    public static float get(int id, composerecord.RecordingComposer composer) {
+        return composerecord.Res.dimen(id, composer);
+    }
 }

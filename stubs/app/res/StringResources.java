@@ -9,4 +9,8 @@ public final class StringResources {
     public static String string(int id, composerecord.RecordingComposer composer) {
         return composerecord.Res.string(id, composer);
     }
+
+    public static String get(int id, composerecord.RecordingComposer composer) {
+        return composerecord.Res.string(id, composer);
+    }
 }

@@ -5,7 +5,7 @@ package app.ui;
 
 import composerecord.StateImpl;
 
-public class ScreenColors extends a1.d1_2 {
+public class ScreenColors extends d1_2 implements compose.ColorSet, ThemeColors, ContentColors {
     private final long primaryVariant;
     private final long secondary;
     private final long secondaryVariant;

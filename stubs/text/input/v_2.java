@@ -1,11 +1,23 @@
-// Stand-in for Compose's TextFieldValue under the name text.input.v_2 (a = the text).
+// Stand-in for Compose's TextFieldValue under the name text.input.v_2 (a = the text, selection packed).
 package text.input;
 
 public final class v_2 extends composerecord.Value {
     public final String a;
 
+    public final long selection;
+
     public v_2(String text) {
-        super("TextFieldValue", text);
+        this(text, 0L);
+    }
+
+    private v_2(String text, long selection) {
+        super("TextFieldValue", text, selection);
         this.a = text;
+        this.selection = selection;
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public v_2(c3.g_2 text, long selection, Object composition) {
+        this(text.U, selection);
     }
 }

@@ -41,7 +41,7 @@ public final class CloseButtonLambda implements Function2 {
                 TapToAddComposables.CloseButton(ComposerKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.modifier);
                 break;
             default:
-                PollingScreens.ScaffoldContent(ComposerKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.modifier);
+                PollingScreens.ScaffoldContent(ComposerKt.updateChangedFlags(this.changed | 1), composer, (app.functions.ContentProvider) this.onClick, (app.modifier.ComposeRenderer) this.modifier);
                 break;
         }
         return Unit.INSTANCE;

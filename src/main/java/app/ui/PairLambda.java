@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.textfield.FieldShape;
-import app.textfield.FieldSize;
 import app.ui.TextFieldTheme;
 
 /** Composable lambda shared by two text field call sites; {@code $key} selects the call it makes. */
@@ -36,11 +34,11 @@ public final class PairLambda implements gz.d_2 {
             }
             default: {
                 TextFieldTheme theme = (TextFieldTheme) this.$accepted;
-                FieldSize fieldSize = (FieldSize) this.$messages;
-                FieldShape fieldShape = (FieldShape) this.$second;
+                TextFieldInputState fieldSize = (TextFieldInputState) this.$messages;
+                StateColors fieldShape = (StateColors) this.$second;
                 d1.s_2 composer = (d1.s_2) composerArg;
                 int changed = d1.t_2.F(1769473);
-                theme.drawTextField(fieldSize, this.$updatePasswordLabelVisibility, this.$phoneFieldActivity, fieldShape, this.$previewBrowse, this.$musicRatingBar, composer, changed);
+                theme.drawTextField(fieldSize, this.$updatePasswordLabelVisibility, this.$phoneFieldActivity, fieldShape, this.$previewBrowse, (app.render.RenderParams) this.$musicRatingBar, composer, changed);
                 break;
             }
         }

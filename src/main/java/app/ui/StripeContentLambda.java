@@ -452,9 +452,9 @@ public final class StripeContentLambda implements ComposableFunction3 {
                         TextAlign centerAlign = new TextAlign(3);
                         long fontSize = Themes.typography(composer).body.spanStyle.fontSize;
                         // Example: a body size of 16 gives a line height of 20.8 in the same unit.
-                        PackedValues.checkValue(fontSize);
+                        PackedValues.checkSpecified(fontSize);
                         // Line height of 1.3 times the body font size, keeping its unit type.
-                        Texts.text(message, null, 0L, 0L, null, null, 0L, centerAlign, PackedValues.pack(TextUnits.value(fontSize) * 1.3F, 0xff00000000L & fontSize), 0,
+                        Texts.text(message, null, 0L, 0L, null, null, 0L, centerAlign, PackedValues.packFloat(TextUnits.value(fontSize) * 1.3F, 0xff00000000L & fontSize), 0,
                                 false, 0, 0, null, composer, 0, 0, 129534);
                         // Closes the inner column node. The second end(true) below closes the
                         // outer one, so both must stay paired with the two startReusableNode

@@ -210,11 +210,11 @@ public final class SwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                app.flow.StateSource source = (app.flow.StateSource) receiver;
+                flow.Launcher source = (flow.Launcher) receiver;
                 Function1 function = (Function1) argument;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                app.tap.TapToAddComposables.screen(source, function, composer, ComposerKt.updateChangedFlags(1));
+                app.tap.TapToAddComposables.ContentForState(source, function, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -285,10 +285,10 @@ public final class TextFieldTheme {
             composer.skipToGroupEnd();
         }
         // A non-null scope gets a PairLambda built from every argument and the original changed
-        // value, not the computed flags.
+        // value, not the computed flags; any key but 0 selects PairLambda's drawTextField call.
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new PairLambda(this, inputState, normalColor, disabledColor, valueColorProvider, wholeBorder, params, changed, 0);
+            r.block = new PairLambda(this, inputState, normalColor, disabledColor, valueColorProvider, wholeBorder, params, changed, 1);
         }
     }
 }

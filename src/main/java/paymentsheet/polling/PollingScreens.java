@@ -143,7 +143,7 @@ public abstract class PollingScreens {
             PollingIcon.draw(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, iconPadding, 7),
                     ThemeSupport.stripeColors(composer).iconTint, composer, 6, 0);
             String headerText = StringResources.string(R.string.stripe_upi_polling_header, composer);
-            TextStyle headerStyle = TextFieldTheme.current(composer).headerStyle;
+            TextStyle headerStyle = ThemeSupport.current(composer).headerStyle;
             float textPadding = PollingDimens.textBottomPadding;
             TextDisplay.text(headerText, PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, textPadding, 7),
                     0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65020);
@@ -172,9 +172,9 @@ public abstract class PollingScreens {
             String countdownText = (String) cached;
             Intrinsics.checkValue(countdownText);
 
-            long onSurface = TextFieldTheme.current(composer).colors.material.onSurface;
-            PackedValues.validate(onSurface);
-            long alpha = PackedValues.pack(ColorValues.alpha(onSurface) * 1.3f, 0xff00000000L & onSurface);
+            long onSurface = ThemeSupport.current(composer).colors.material.onSurface;
+            PackedValues.checkSpecified(onSurface);
+            long alpha = PackedValues.packFloat(ColorValues.alpha(onSurface) * 1.3f, 0xff00000000L & onSurface);
 
             TextDisplay.text(countdownText, PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, textPadding, 7),
                     0L, 0L, null, null, 0L, new TextAlignment(3), alpha, 0, false, 0, 0, null, composer, 48, 0, 129532);
@@ -222,7 +222,7 @@ public abstract class PollingScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CloseButtonLambda(onCancel, modifier, changed);
+            endRestartGroup.block = new CloseButtonLambda(onCancel, (ui.Modifier) modifier, changed);
         }
     }
 

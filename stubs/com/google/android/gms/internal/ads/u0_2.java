@@ -9,6 +9,16 @@ public class u0_2 {
     public Object W;
     public boolean U;
 
+    public u0_2() {
+    }
+
+    /** A Stripe launcher built from two callbacks, the host's launcher, a theme, a flag and a set (held). */
+    public u0_2(Object first, Object second, Object launcher, Integer extra, boolean enabled, java.util.Set<?> values) {
+        V = launcher;
+        W = values;
+        U = enabled;
+    }
+
     public void j(String event, Map<?, ?> params) {
     }
 }

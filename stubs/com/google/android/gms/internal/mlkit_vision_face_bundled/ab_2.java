@@ -1,5 +1,5 @@
 // Stand-in for Stripe Link's sign-up field composables under the name ab_2 (a: the email and phone
-// fields): they record nothing (Link's screens are not here).
+// fields; b: a text field with its change callback): they record nothing (Link's screens are not here).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class ab_2 {
@@ -7,5 +7,8 @@ public final class ab_2 {
     }
 
     public static void a(boolean enabled, boolean loading, Object fields, Object step, w1.z_2 focusRequester, d1.s_2 composer, int changed) {
+    }
+
+    public static void b(String text, kotlin.jvm.functions.Function1 onChange, composerecord.RecordingComposer composer, int changed) {
     }
 }

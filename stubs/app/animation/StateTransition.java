@@ -1,0 +1,31 @@
+// Stand-in for Compose animation-core's Transition under the name app.animation.StateTransition (a
+// name of a0.j2_2): start = its TransitionState, targetState, segment. No frame clock runs here:
+// the current state is the target.
+package app.animation;
+
+public class StateTransition extends a0.j2_2 {
+    public final Start start;
+    public final app.core.MutableFlag targetState;
+
+    public StateTransition(Object target) {
+        super(new a0.p2_2(target));
+        this.start = new Start(a);
+        this.targetState = new app.core.MutableFlag(target);
+    }
+
+    public static final class Start {
+        private final a0.p2_2 state;
+
+        Start(a0.p2_2 state) {
+            this.state = state;
+        }
+
+        public Object current() {
+            return state.o();
+        }
+    }
+
+    public TransitionSegment segment() {
+        return new TransitionSegment(start.current(), targetState.getValue());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Box (no content) under the name app.layout.Boxes.box: records a Box node.
+package app.layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(app.modifier.Modifier modifier, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.layout(composer, "Box", modifier, null, null, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe header row (see Row).
+package app.rows;
+
+public class HeaderRow extends Row {
+}

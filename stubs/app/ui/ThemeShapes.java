@@ -1,0 +1,5 @@
+// Stand-in for Material's Shapes under the name app.ui.ThemeShapes (a type only).
+package app.ui;
+
+public interface ThemeShapes {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder under the name yk0: the five values a Stripe Link state mapping reads.
+package com.google.android.gms.internal.ads;
+
+public class yk0 {
+    public Object U;
+    public Object V;
+    public Object W;
+    public Object Y;
+    public Object a0;
+}

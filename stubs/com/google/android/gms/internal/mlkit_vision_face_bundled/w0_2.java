@@ -1,0 +1,13 @@
+// Stand-in for Stripe's form composables under the R8 name w0_2 (b: the form's elements): records a
+// FormElements node with the elements shown.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static void b(java.util.List elements, java.util.Collection displayed, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "FormElements", null).props.put("elements", elements);
+        composerecord.Ui.close(composer);
+    }
+}

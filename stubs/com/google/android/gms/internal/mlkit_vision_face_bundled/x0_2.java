@@ -1,0 +1,13 @@
+// Stand-in for Stripe's payment element composables under the R8 name x0_2 (b: a payment element
+// with its content): records a PaymentElement node.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static void b(app.saveable.PaymentElement element, Object content, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "PaymentElement", null).props.put("element", element);
+        composerecord.Ui.close(composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe form state under the obfuscated name cr.c_2 (g = its error).
+package cr;
+
+public class c_2 {
+    public op.c_2 g;
+}

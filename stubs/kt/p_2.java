@@ -1,0 +1,5 @@
+// Stand-in for a Stripe Link state under the obfuscated name kt.p_2 (a type only).
+package kt;
+
+public class p_2 {
+}
