@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged builder under the name lb_2: the eleven values ParsedOptions reads.
+// Stand-in for an R8-merged builder under the name lb_2: the eleven values ParsedOptions reads; also
+// Compose's remember-event dispatcher as a slot removal sees it (f = its node callbacks, e = forget).
 package com.google.android.gms.internal.ads;
 
 public class lb_2 {
@@ -13,4 +14,7 @@ public class lb_2 {
     public Object i;
     public Object j;
     public Object k;
+
+    public void e(app.core.RememberObserverHolder holder) {
+    }
 }
