@@ -1,5 +1,5 @@
-// Stand-in for the state flow of Stripe's tap-to-add launcher state under the name flow.Launcher
-// (made by app.flow.StateFlows.create).
+// Stand-in for Stripe's state flows under the name flow.Launcher: a name of kotlinx's StateFlow
+// (getValue = value, collect), as flows.Launcher.
 package flow
 
 interface Launcher : kotlinx.coroutines.flow.StateFlow<Any?>
