@@ -1,4 +1,10 @@
-// Stand-in for a Stripe payment sheet loading result under the name kr.e0_2 (a type only).
+// Stand-in for Stripe's PaymentMethodMetadata under the name kr.e0_2 (T: the intent; i0: the checkout
+// mode's settings; o: whether the intent sets up the method of that code). None is made here.
 package kr;
-public class e0_2 {
+
+public abstract class e0_2 {
+    public nr.ha T;
+    public q_2 i0;
+
+    public abstract boolean o(String code);
 }

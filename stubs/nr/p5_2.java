@@ -1,0 +1,7 @@
+// Stand-in for Stripe's PaymentIntent under the name nr.p5_2 (a: whether the code's method is set up
+// for future use; none is made here).
+package nr;
+
+public abstract class p5_2 extends ha {
+    public abstract boolean a(String code);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Stripe UI core's IdentifierSpec under the name uu.u1_2 (T: its key); s0 is
+// set_as_default_payment_method.
+package uu;
+
+public class u1_2 {
+    public static final u1_2 s0 = new u1_2("set_as_default_payment_method");
+    public final String T;
+
+    public u1_2(String T) {
+        this.T = T;
+    }
+}
