@@ -1,5 +1,5 @@
-// Stand-in for Stripe UI core's text composables R8 merged under uu.r0_2 (i: a form label's text);
-// each records a Text node.
+// Stand-in for Stripe UI core's text composables R8 merged under uu.r0_2 (i: a form label's text,
+// recorded as a Text node; d: CheckboxElementUI, recorded as a Checkbox node with its test tag).
 package uu;
 
 import composerecord.RecordingComposer;
@@ -10,5 +10,15 @@ public final class r0_2 {
 
     public static void i(String text, r1.q_2 modifier, RecordingComposer composer, int changed, int defaults) {
         composerecord.Ui.text(composer, text, modifier, null);
+    }
+
+    public static void d(r1.q_2 modifier, String testTag, boolean checked, String label, boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange, RecordingComposer composer, int changed, int defaults) {
+        composerecord.Node n = composerecord.Ui.open(composer, "Checkbox", s2.g0_2.t(modifier, testTag));
+        n.text = label;
+        n.enabled = enabled;
+        n.props.put("checked", checked);
+        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!checked);
+        composerecord.Ui.close(composer);
     }
 }
