@@ -2,7 +2,7 @@ package app.cards;
 
 import kotlin.coroutines.Continuation;
 
-import flows.Dispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface RangeSource {
     /**
@@ -11,5 +11,5 @@ public interface RangeSource {
      */
     Object fetchRanges(UnvalidatedCardNumber unvalidatedCardNumber, Continuation continuation);
 
-    Dispatcher getRangeFlow();
+    StateFlow getRangeFlow();
 }

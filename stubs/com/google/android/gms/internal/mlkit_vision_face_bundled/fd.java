@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's descriptor builders under the R8 name fd (a = PrimitiveSerialDescriptor).
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class fd {
+    private fd() {
+    }
+
+    public static i00.w0_2 a(String serialName, g00.e_2 kind) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new i00.w0_2(serialName, kind);
+    }
+}
