@@ -4,7 +4,7 @@ package jw;
 /**
  * The method result family. Root: this interface, with the tree's names c = success,
  * b = error(code, message, details), a = notImplemented. Aliases (interfaces extending it):
- * app.platform.MediaRequest (also onError, error), platform.MethodResult,
+ * app.platform.MediaRequest (also onError, error), platform.MethodResult, platform.Reporter (report),
  * app.platform.MethodResult, app.channels.MethodResult, channel.CallResult,
  * app.plugins.ResultWrapper (success, error, notImplemented), iw.g_2, text.input.MethodCallResult,
  * and callback.CallbackSink (onSuccess, onError, run; implemented by the tree's own wrappers, so

@@ -103,7 +103,7 @@ public class q_2 {
     /** The one result object of the method result family (jw.p_2): an instance of every alias. */
     public static final class ReplyResult implements p_2, app.platform.MediaRequest, platform.MethodResult,
             app.platform.MethodResult, app.channels.MethodResult, channel.CallResult, app.plugins.ResultWrapper,
-            iw.g_2, text.input.MethodCallResult, callback.CallbackSink {
+            iw.g_2, text.input.MethodCallResult, callback.CallbackSink, platform.Reporter {
         private final r_2 codec;
         private final aw.g_2 reply;
 
@@ -144,6 +144,11 @@ public class q_2 {
 
         @Override
         public void onError(String errorCode, String errorMessage, Object errorDetails) {
+            b(errorCode, errorMessage, errorDetails);
+        }
+
+        @Override
+        public void report(String errorCode, String errorMessage, Object errorDetails) {
             b(errorCode, errorMessage, errorDetails);
         }
 

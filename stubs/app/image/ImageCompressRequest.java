@@ -1,5 +1,5 @@
 // Stand-in for flutter_image_compress's call and result handler under the name
-// app.image.ImageCompressRequest: payload.args are the call's positional arguments; onResult and
+// app.image.ImageCompressRequest: payload.args (also params) are the call's positional arguments; onResult and
 // ErrorReporter reply on the main thread.
 package app.image;
 
@@ -21,9 +21,11 @@ public class ImageCompressRequest {
 
     public static final class Payload {
         public final Object args;
+        public final Object params;
 
         Payload(Object args) {
             this.args = args;
+            this.params = args;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.core2.CallbackRunnable;
 import app.core2.FrameExtractionException;
 import app.core2.RefMediaPlugin;
 import app.platform.MediaRequest;
+import app.task.SwitchTask;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  * RefMediaPlugin's worker runner: on the executor thread that runs it, it runs the worker (a
  * FrameExtractor, KeyedTask or MediaInfoProvider) and answers the method call on the main thread
  * through the plugin's mainHandler: the worker's value with success (CallbackRunnable); a
- * FrameExtractionException as error(reason, message); any other failure as error("failed",
- * message, or its toString when the message is null), the replies of app.task.SwitchTask kinds 4
- * and 5. Other kinds (rtsp.stream.RtspLoader uses kind 1) are not written yet and throw.
+ * FrameExtractionException with app.task.SwitchTask kind 4 (error(reason, message)); any other
+ * failure with kind 5 (error("failed", message or its toString)). Other kinds
+ * (rtsp.stream.RtspLoader uses kind 1) are not written yet and throw.
  */
 public final class e_2 implements Runnable {
     public final Object first;
@@ -41,13 +42,7 @@ public final class e_2 implements Runnable {
                     value = worker.invoke();
                 } catch (Throwable e) {
                     // The workers throw FrameExtractionException undeclared (sneakily or from Kotlin).
-                    if (e instanceof FrameExtractionException) {
-                        String reason = ((FrameExtractionException) e).reason;
-                        plugin.mainHandler.post(() -> result.error(reason, e.getMessage(), null));
-                        return;
-                    }
-                    String message = e.getMessage() != null ? e.getMessage() : e.toString();
-                    plugin.mainHandler.post(() -> result.error("failed", message, null));
+                    plugin.mainHandler.post(new SwitchTask(e instanceof FrameExtractionException ? 4 : 5, result, e));
                     return;
                 }
                 plugin.mainHandler.post(new CallbackRunnable(result, value));
