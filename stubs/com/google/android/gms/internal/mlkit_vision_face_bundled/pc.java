@@ -13,8 +13,8 @@ public final class pc {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    /** mapAsStateFlow: the source and its mapper, held (see app.compat.CombinedFlow). */
+    /** mapAsStateFlow (see app.compat.CombinedFlow). */
     public static app.compat.CombinedFlow f(Object source, kotlin.jvm.functions.Function1 transform) {
-        return new app.compat.CombinedFlow(1, new Object[]{source}, transform);
+        return app.compat.CombinedFlow.map(source, transform);
     }
 }
