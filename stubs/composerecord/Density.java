@@ -13,6 +13,11 @@ public final class Density extends Value implements o3.c_2 {
         this.fontScale = fontScale;
     }
 
+    @Override
+    public float a() {
+        return density;
+    }
+
     /** roundToPx of a dp value. */
     @Override
     public int n0(float dp) {

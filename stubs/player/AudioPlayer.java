@@ -1,4 +1,5 @@
-// Stand-in for just_audio's AudioPlayer (an ExoPlayer behind per-player channels) under the name player.AudioPlayer.
+// Stand-in for just_audio's AudioPlayer (an ExoPlayer behind per-player channels) under the name
+// player.AudioPlayer (below app.bridge2.c_2).
 package player;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * No media runs here: the player keeps what it was created with and is released by dispose.
  */
-public final class AudioPlayer {
+public final class AudioPlayer extends app.bridge2.c_2 {
     public final Context context;
     public final channel.Messenger messenger;
     public final String id;
@@ -23,6 +24,7 @@ public final class AudioPlayer {
     public AudioPlayer(Context context, channel.Messenger messenger, String id, Map<?, ?> audioLoadConfiguration,
             List<?> androidAudioEffects, Map<?, ?> androidAudioOffloadPreferences,
             Boolean androidOffloadSchedulingEnabled, Boolean useLazyPreparation) {
+        super(context);
         this.context = context;
         this.messenger = messenger;
         this.id = id;
