@@ -3,9 +3,10 @@
 package composerecord;
 
 public class RecomposeScope {
-    /** The update block, as the tree writes it (d1.v1_2.d, app.core.ScopeUpdate.block ...). */
+    /** The update block, as the tree writes it (d1.v1_2.d, app.core.ScopeUpdate.block, updateBlock ...). */
     public Object d;
     public Object block;
+    public Object updateBlock;
 
     RecomposeScope parent;
     boolean invalid;
@@ -13,7 +14,7 @@ public class RecomposeScope {
 
     /** The block written under any of its names. */
     public Object updateBlock() {
-        return block != null ? block : d;
+        return block != null ? block : d != null ? d : updateBlock;
     }
 
     /** Marks this scope and the scopes around it to run again at the next recomposition. */

@@ -2,5 +2,5 @@
 // composerecord.StateImpl).
 package app.core;
 
-public interface MutableState<T> extends State<T>, d1.a1_2<T> {
+public interface MutableState<T> extends State<T>, a1_2<T> {
 }
