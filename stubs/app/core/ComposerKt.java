@@ -12,6 +12,9 @@ public abstract class ComposerKt {
     protected ComposerKt() {
     }
 
+    /** Composer.Empty (see composerecord.Empty). */
+    public static final EmptyComposerMarker empty = composerecord.Empty.INSTANCE;
+
     /** The DisposableEffectScope effects receive. */
     public static final Effects.DisposableScope effectScope = Effects.DISPOSABLE_SCOPE;
 

@@ -43,7 +43,7 @@ import app.payments.PaymentDispatcher
 import app.payments.PaymentDispatchers
 import app.profile.TaskCallback
 import app.requests.ScanRequest
-import app.saveable.SaveableStateKt
+import app.saveable.rememberAutoSaveable
 import app.scan.CardScanLauncher
 import app.screen.actions.ShowOnceEffect
 import app.services.ServiceFactory
@@ -65,7 +65,7 @@ import java.util.ArrayDeque
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-class PlatformHandler : MenuPresenterCallback, ResultListener, TaskCallback, CardScanLauncher {
+class PlatformHandler : MenuPresenterCallback, ResultListener<Any?>, TaskCallback, CardScanLauncher {
     val kind: Int
     var delegate: Any? = null
 
@@ -239,10 +239,10 @@ class PlatformHandler : MenuPresenterCallback, ResultListener, TaskCallback, Car
     override fun onAppSetIdResult(task: Task<*>): Any? {
         val holder = delegate as AppSetIdHolder
         var result: Task<*> = task
-        // The code below runs only when result.i() is false and the task was not canceled. A cause
+        // The code below runs only when the task did not succeed and the task was not canceled. A cause
         // that is not an ApiException, or any status code not listed, returns the original task
         // unchanged.
-        if (!result.i() && !(result as TaskWrapper).canceled) {
+        if (!result.isSuccessful && !result.isCanceled) {
             val cause = result.exception
             if (cause is ApiException) {
                 val statusCode = cause.status.statusCode
@@ -323,13 +323,13 @@ class PlatformHandler : MenuPresenterCallback, ResultListener, TaskCallback, Car
                 saverFactory = ScanCallbacks(1)
                 composer.updateRememberedValue(saverFactory)
             }
-            val hasScanned = SaveableStateKt.rememberSaveable(inputs, saverFactory as ContentProvider, composer) as MutableState<*>
+            val hasScanned = rememberAutoSaveable(inputs, saverFactory as ContentProvider, composer) as MutableState<*>
             val effectKeysChanged = composer.changedValue(hasScanned) or composer.changedValue(authority)
             var effect = composer.rememberedValue()
             // The effect is rebuilt whenever hasScanned or authority changes, which also happens
             // on first composition.
             if (effectKeysChanged || effect === empty) {
-                effect = ShowOnceEffect(authority, hasScanned, null, 1)
+                effect = ShowOnceEffect(authority as gz.a_2, hasScanned, null, 1)
                 composer.updateRememberedValue(effect)
             }
             EffectsKt.launchedEffect(composer, effect as Function2, Unit.instance)
