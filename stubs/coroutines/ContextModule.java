@@ -1,6 +1,6 @@
 // Stand-in for Stripe's CoroutineContextModule under the name coroutines.ContextModule.
 package coroutines;
-public final class ContextModule {
+public class ContextModule {
     public final int kind;
 
     public ContextModule(int kind) {

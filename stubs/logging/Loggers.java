@@ -1,4 +1,4 @@
-// Stand-in for Stripe's Logger choices under the name logging.Loggers (noop).
+// Stand-in for Stripe's Logger choices under the name logging.Loggers (noop, DEFAULT).
 package logging;
 public final class Loggers {
     /** A logger that writes nothing. */
@@ -11,6 +11,9 @@ public final class Loggers {
         public void warn(String text, Throwable error) {
         }
     };
+
+    /** Stripe's default logger (logging disabled): noop. */
+    public static final Logger DEFAULT = noop;
 
     private Loggers() {
     }

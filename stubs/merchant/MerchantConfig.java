@@ -2,4 +2,5 @@
 package merchant;
 
 public final class MerchantConfig {
+    public Object details;
 }

@@ -8,7 +8,7 @@
 // d string set), or this class directly.
 package o5;
 
-public class e_2<T> {
+public class e_2<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
     public final String a;
 
     public e_2(String name) {

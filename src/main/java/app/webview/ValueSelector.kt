@@ -200,7 +200,7 @@ class ValueSelector(val id: Int) : Function1<Any?, Any?> {
         val reporterExecutor = AnalyticsRequestExecutor(logger, reporterWorkContext)
         val reporterFactory = AnalyticsRequestFactory(application, argsSupplier, productUsage)
         val eventReporter = EventReporter(reporterExecutor, reporterFactory)
-        val sessionManager = SessionManagerFactory.create(
+        val sessionManager = SessionManagerFactory.getSessionManager(
           sessionManagerHolder,
           ChallengeEventReporter(requestExecutor, requestFactory, durationProvider, eventReporter)
         )

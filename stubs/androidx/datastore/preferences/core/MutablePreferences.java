@@ -17,15 +17,15 @@ public final class MutablePreferences extends Preferences {
         return Collections.unmodifiableMap(map);
     }
 
-    public void set(o5.e_2<?> key, Object value) {
+    public void set(Preferences.Key<?> key, Object value) {
         if (value == null) {
             map.remove(key);
         } else {
-            map.put(key, value);
+            map.put((o5.e_2<?>) key, value);
         }
     }
 
-    public Object remove(o5.e_2<?> key) {
+    public Object remove(Preferences.Key<?> key) {
         return map.remove(key);
     }
 

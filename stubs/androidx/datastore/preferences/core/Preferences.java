@@ -14,4 +14,8 @@ public abstract class Preferences implements o5.b_2 {
     public Object c(o5.e_2 key) {
         return get(key);
     }
+
+    /** Preferences.Key: its one class is o5.e_2. */
+    public abstract static class Key<T> {
+    }
 }
