@@ -5,6 +5,8 @@ package kr;
 public abstract class e0_2 {
     public nr.ha T;
     public q_2 i0;
+    /** The sheet's configuration kind (v_2: a customer sheet). */
+    public Object A0;
 
     public abstract boolean o(String code);
 }

@@ -3,4 +3,10 @@ package l2;
 
 public class w_2 {
     public long c;
+    public boolean consumed;
+
+    /** consume (as a PointerInputChange). */
+    public void a() {
+        consumed = true;
+    }
 }

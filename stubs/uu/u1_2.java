@@ -1,4 +1,4 @@
-// Stand-in for Stripe UI core's IdentifierSpec under the name uu.u1_2 (T: its key); s0 is
+// Stand-in for Stripe UI core's IdentifierSpec under the name uu.u1_2 (T: its key; equal by key); s0 is
 // set_as_default_payment_method.
 package uu;
 
@@ -8,5 +8,15 @@ public class u1_2 {
 
     public u1_2(String T) {
         this.T = T;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u1_2 && ((u1_2) o).T.equals(T);
+    }
+
+    @Override
+    public int hashCode() {
+        return T.hashCode();
     }
 }

@@ -5,6 +5,8 @@ import java.io.File;
 
 public class d_2 {
     public final File V;
+    /** A Stripe state holder's value (T), as R8 merged it into this name. */
+    public Object T;
 
     public d_2(File filesDir) {
         this.V = filesDir;

@@ -10,6 +10,15 @@ public final class ee_2 {
     private ee_2() {
     }
 
+    /** The Application in the real CreationExtras; throws IllegalStateException when there is none. */
+    public static Application a(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        Object application = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        if (!(application instanceof Application)) {
+            throw new IllegalStateException("CreationExtras must have an application by `APPLICATION_KEY`");
+        }
+        return (Application) application;
+    }
+
     /** The Application in the extras; throws IllegalStateException when there is none. */
     public static Application a(b6.e_2 extras) {
         Object application = extras.values.get(APPLICATION_KEY);

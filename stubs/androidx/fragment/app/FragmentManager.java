@@ -3,10 +3,22 @@ package androidx.fragment.app;
 
 /**
  * t() is dispatchPrepareOptionsMenu: it answers whether any added fragment showed a menu. No
- * fragment is ever added to this stand-in, so it answers false.
+ * fragment is ever added to this stand-in, so it answers false, findFragmentById finds none, Q()
+ * (isStateSaved) is false and A (enqueueAction) has nothing to run.
  */
 public class FragmentManager {
     public boolean t() {
         return false;
+    }
+
+    public Fragment findFragmentById(int id) {
+        return null;
+    }
+
+    public boolean Q() {
+        return false;
+    }
+
+    public void A(a_2 record, boolean allowStateLoss) {
     }
 }

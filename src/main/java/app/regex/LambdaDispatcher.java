@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements Function1 {
                             } else {
                                 trailingIcon = null;
                             }
-                            ((MutableStateFlow) searchable.W).i(trailingIcon);
+                            ((MutableStateFlow) searchable.W).setValue(trailingIcon);
                         }
                     }
                     // Each field gets j(formState.b), whatever its identifier.
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements Function1 {
                     MutableStateFlow stateFlow = formController.p;
                     uu.b_2 newState = formController.v(mergedValues, addressInputMode);
                     stateFlow.getClass();
-                    stateFlow.j(null, newState);
+                    stateFlow.setValue(newState);
                 }
                 return unit;
             }
@@ -549,7 +549,7 @@ public final class LambdaDispatcher implements Function1 {
                 dr.j_2 signUpState = (dr.j_2) obj;
                 hz.j_2.e(signUpState, "signUpState");
                 // m0 is cleared before the state is replaced.
-                viewModel.m0.i(null);
+                viewModel.m0.setValue(null);
                 MutableStateFlow stateFlow = viewModel.b0;
                 Object expected;
                 zq.h_2 currentState;
@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         userInput = currentState.a;
                     }
-                } while (!stateFlow.h(expected, zq.h_2.a(currentState, userInput, false, false, signUpState, 6142)));
+                } while (!stateFlow.compareAndSet(expected, zq.h_2.a(currentState, userInput, false, false, signUpState, 6142)));
                 return unit;
             }
         }

@@ -7,4 +7,10 @@ public class yk0 {
     public Object W;
     public Object Y;
     public Object a0;
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+
+    /** Adds a listener (Stripe's registry role). */
+    public void f(Object listener) {
+        listeners.add(listener);
+    }
 }

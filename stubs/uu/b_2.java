@@ -1,0 +1,24 @@
+// Stand-in for Stripe's address element state under the name uu.b_2: n (its country controller, as
+// n.c.j), p (fields: U default, V by country), c (input mode), e (enabled), b (the raw values).
+package uu;
+
+public class b_2 {
+    public Fields n;
+    public r6.b_2 p;
+    public k_2 c;
+    public boolean e;
+    public Object b;
+
+    public static class Fields {
+        public Section c;
+    }
+
+    public static class Section {
+        public CountryController j;
+    }
+
+    /** A country dropdown's controller (q = select a country code). */
+    public interface CountryController {
+        void q(String country);
+    }
+}

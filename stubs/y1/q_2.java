@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Canvas under its obfuscated name y1.q_2 (the Android canvas it wraps).
+package y1;
+
+public interface q_2 {
+    android.graphics.Canvas nativeCanvas();
+}
