@@ -77,7 +77,7 @@ public final class FunctionThunk implements ContentProvider {
                 // then cleared and the holder refreshed. A Disposable that is not a TaggedHolder
                 // fails the cast.
                 if (disposable != null && z) {
-                    ((TaggedHolder) disposable).runPending();
+                    ((TaggedHolder) disposable).dispose();
                     saveableHolder.disposable = null;
                     saveableHolder.refresh();
                 }
