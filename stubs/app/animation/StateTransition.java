@@ -25,6 +25,17 @@ public class StateTransition extends a0.j2_2 {
         }
     }
 
+    public void snapTo(Object value) {
+        a.current.setValue(value);
+        targetState.setValue(value);
+    }
+
+    public void resetTime(long playTimeNanos) {
+    }
+
+    public void updateFraction(float fraction) {
+    }
+
     public TransitionSegment segment() {
         return new TransitionSegment(start.current(), targetState.getValue());
     }

@@ -74,8 +74,8 @@ public abstract class ComposerKt {
         Runtime.init(composer, initializer);
     }
 
-    public static StateImpl mutableStateOf(Object value) {
-        return new StateImpl(value);
+    public static MutableFlag mutableStateOf(Object value) {
+        return new MutableFlag(value);
     }
 
     public static StateImpl stateOf(Object value) {

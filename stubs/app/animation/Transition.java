@@ -1,0 +1,12 @@
+// Stand-in for Compose animation-core's Transition under the name app.animation.Transition (a name
+// of a0.j2_2). No frame clock runs here (see a0.f_2): disposing it has nothing to stop.
+package app.animation;
+
+public class Transition extends a0.j2_2 {
+    public Transition(a0.p2_2 state) {
+        super(state);
+    }
+
+    public void onDisposed() {
+    }
+}
