@@ -15,4 +15,10 @@ public final class w1_2 {
     public boolean u(int typeMask) {
         return Build.VERSION.SDK_INT < 30 || insets.isVisible(typeMask);
     }
+
+    /** getInsets(typeMask) (API 30+, as on the platform). */
+    public g4.b_2 i(int typeMask) {
+        android.graphics.Insets in = insets.getInsets(typeMask);
+        return new g4.b_2(in.left, in.top, in.right, in.bottom);
+    }
 }
