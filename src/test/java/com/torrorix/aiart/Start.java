@@ -1,5 +1,6 @@
 package com.torrorix.aiart;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -144,6 +146,9 @@ public final class Start {
                             out.println("MainActivity finished and destroyed");
                         }
                         break;
+                    case "activities":
+                        runActivitiesForResult();
+                        break;
                     case "notifications":
                         shown.clear();
                         break;
@@ -227,6 +232,10 @@ public final class Start {
                     });
             for (long end = System.currentTimeMillis() + 10_000; !answered[0] && System.currentTimeMillis() < end; ) {
                 ShadowLooper.idleMainLooper();
+                if (!activity.get().isDestroyed()
+                        && shadowOf(activity.get()).peekNextStartedActivityForResult() != null) {
+                    break;
+                }
                 if (!answered[0]) {
                     Thread.sleep(10);
                 }
@@ -299,6 +308,33 @@ public final class Start {
                 return list;
             }
             return json == JSONObject.NULL ? null : json;
+        }
+
+        /**
+         * Runs, as Android would, each app activity that MainActivity started for a result, and hands
+         * MainActivity the result it finishes with.
+         */
+        void runActivitiesForResult() throws Exception {
+            if (activity.get().isDestroyed()) {
+                return;
+            }
+            for (ShadowActivity.IntentForResult started;
+                    (started = shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
+                if (started.intent.getComponent() == null
+                        || !started.intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                    continue;
+                }
+                Class<?> type = Class.forName(started.intent.getComponent().getClassName());
+                ActivityController<? extends Activity> run =
+                        Robolectric.buildActivity(type.asSubclass(Activity.class), started.intent).setup();
+                if (run.get().isFinishing()) {
+                    ShadowActivity shadow = shadowOf(run.get());
+                    out.println("activity " + type.getSimpleName() + " finished with result " + shadow.getResultCode());
+                    run.pause().stop().destroy();
+                    shadowOf(activity.get()).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    ShadowLooper.idleMainLooper();
+                }
+            }
         }
 
         /** Runs the main looper and the services, then reports started activities and notification changes. */
