@@ -13,7 +13,7 @@ public abstract class AnimationUtils {
     public static final SpringSpec BouncySpring;
 
     static {
-        app.geometry.Bounds animationSpec = Defaults.bounds;
+        x1.c_2 animationSpec = Defaults.defaultRect;
         BouncySpring = MetadataSource.spring(0.0f, new app.units.DpValue(0.4f), 3);
 
         Float.floatToRawIntBits(1.0f);
@@ -125,7 +125,7 @@ public abstract class AnimationUtils {
             rememberedChannel = ChannelFactory.create(-1, 6, null);
             composer.updateRememberedValue(rememberedChannel);
         }
-        app.channels.Channel channel = (app.channels.Channel) rememberedChannel;
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) rememberedChannel;
 
         boolean channelChanged = composer.changedInstance(channel);
         boolean targetChanged = composer.changedInstance(targetValue);
