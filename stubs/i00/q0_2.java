@@ -18,4 +18,13 @@ public final class q0_2 {
     public static q0_2 d(String name, Enum<?>[] values, String[] names, Annotation[][] annotations) {
         return new q0_2(name, values, names);
     }
+
+    /** createSimpleEnumSerializer: the constants' own names. */
+    public static q0_2 e(String name, Enum<?>[] values) {
+        String[] names = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            names[i] = values[i].name();
+        }
+        return new q0_2(name, values, names);
+    }
 }

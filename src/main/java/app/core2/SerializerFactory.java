@@ -25,7 +25,6 @@ import app.mapping.r2_2;
 import app.mapping.t0_2;
 import app.mapping.t5_2;
 
-import np.p0_2;
 
 import nr.d0_2;
 
@@ -76,7 +75,7 @@ public final class SerializerFactory implements gz.a_2 {
             // These identifiers map in order onto t5_2.values(), and their count must match.
             case 24: return q0_2.d("com.stripe.android.ui.core.elements.TranslationId", t5_2.values(), new String[]{"upe.labels.ideal.bank", "upe.labels.p24.bank", "upe.labels.eps.bank", "upe.labels.fpx.bank", "address.label.name", "upe.labels.name.onAccount"}, new Annotation[][]{null, null, null, null, null, null});
             case 25: return new h0_2(c1_2.a);
-            case 26: return q0_2.e("com.stripe.android.core.networking.StripeRequest.Method", p0_2.values());
+            case 26: return q0_2.e("com.stripe.android.core.networking.StripeRequest.Method", np.HttpMethod.values());
             case 27: return q0_2.e("com.stripe.android.core.networking.StripeRequest.MimeType", np.q0_2.values());
             case 28: return new e00.d_2(hz.v_2.a(Iterable.class), new Annotation[0]);
             // Index 29, and any index not listed above, including negative ones, ends here.
