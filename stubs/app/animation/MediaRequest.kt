@@ -10,6 +10,7 @@ class MediaRequest(
     private val target: Any?,
 ) : app.functions.ContentProvider {
     override fun invoke(): Any? {
+        check(kind == 0) { "MediaRequest kind $kind is not known here" }
         channel.trySend(target)
         return Unit
     }
