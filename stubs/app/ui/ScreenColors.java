@@ -5,7 +5,7 @@ package app.ui;
 
 import composerecord.StateImpl;
 
-public class ScreenColors extends d1_2 implements compose.ColorSet, ThemeColors, ContentColors {
+public class ScreenColors extends d1_2 implements compose.ColorSet, ThemeColors, ContentColors, app.style.Colors {
     private final long primaryVariant;
     private final long secondary;
     private final long secondaryVariant;

@@ -5,12 +5,18 @@ import java.util.Arrays;
 import java.util.List;
 
 public enum LinkBrand {
-    Link("link"), Notlink("notlink");
+    Link("link", "Link"), Notlink("notlink", "Notlink");
 
     private final String value;
+    private final String brandName;
 
-    LinkBrand(String value) {
+    LinkBrand(String value, String brandName) {
         this.value = value;
+        this.brandName = brandName;
+    }
+
+    public String brandName() {
+        return brandName;
     }
 
     public String getValue() {

@@ -1,0 +1,19 @@
+// Stand-in for Stripe's surface section composables under the name app.payment.ui.StripeSurface: each composable records a node named for itself.
+package app.payment.ui;
+
+public final class StripeSurface {
+    private StripeSurface() {
+    }
+
+    public static void topSection(app.ui.Modifier modifier, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.layout(composer, "app.payment.ui.StripeSurface.topSection", modifier, null, null, changed);
+    }
+
+    public static void middleSection(app.ui.Modifier modifier, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.layout(composer, "app.payment.ui.StripeSurface.middleSection", modifier, null, null, changed);
+    }
+
+    public static void bottomSection(app.ui.Modifier modifier, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.layout(composer, "app.payment.ui.StripeSurface.bottomSection", modifier, null, null, changed);
+    }
+}
