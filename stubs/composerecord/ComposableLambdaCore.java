@@ -63,6 +63,9 @@ public class ComposableLambdaCore implements gz.d_2, gz.e_2, functions.Function4
             case 4:
                 result = ((kotlin.jvm.functions.Function4) block).invoke(inner[0], inner[1], inner[2], inner[3]);
                 break;
+            case 5:
+                result = ((kotlin.jvm.functions.Function5) block).invoke(inner[0], inner[1], inner[2], inner[3], inner[4]);
+                break;
             default:
                 result = ((kotlin.jvm.functions.Function6) block).invoke(inner[0], inner[1], inner[2], inner[3], inner[4],
                         inner[5]);

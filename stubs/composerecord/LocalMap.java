@@ -5,7 +5,8 @@ package composerecord;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class LocalMap implements d1.q1_2, locals.LocalMap, app.core.q1_2, app.core.ValueScope, app.core.CompositionLocalMap {
+public class LocalMap implements d1.q1_2, locals.LocalMap, app.core.q1_2, app.core.ValueScope, app.core.CompositionLocalMap,
+        app.core.Composition {
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     final IdentityHashMap<Object, Object> values;

@@ -3,7 +3,8 @@
 // is not available.
 package composerecord;
 
-public final class Policy extends Value implements p2.z0_2, h0.m1_2, h0.w_2, app.layout.ColumnMeasurePolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy {
+public final class Policy extends Value implements p2.z0_2, h0.m1_2, h0.w_2, app.layout.ColumnMeasurePolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy,
+        app.layout.RowMeasurePolicy {
     public Policy(String layout, Object... args) {
         super(layout, args);
     }

@@ -21,4 +21,38 @@ public final class ComposeHelpers {
     public static void imageFallback(Object modifier, RecordingComposer composer, int changed) {
         Ui.layout(composer, "ImageFallback", modifier, null, null, changed);
     }
+
+    public static void itemRow(DisplayItem item, String label, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            RecordingComposer composer, int changed) {
+        Ui.button(composer, "ItemRow", onClick, modifier, true, null, null, changed);
+    }
+
+    public static void confirmRow(String title, String text, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, RecordingComposer composer, int changed) {
+        composerecord.Node n = Ui.open(composer, "ConfirmRow", null);
+        n.text = title;
+        n.onClick = onConfirm;
+        n.props.put("onDismiss", onDismiss);
+        Ui.close(composer);
+    }
+
+    public static void titleText(String text, RecordingComposer composer, int changed) {
+        Ui.open(composer, "TitleText", null).text = text;
+        Ui.close(composer);
+    }
+
+    public static void subtitleText(String text, RecordingComposer composer, int changed) {
+        Ui.open(composer, "SubtitleText", null).text = text;
+        Ui.close(composer);
+    }
+
+    public static void captionText(String text, RecordingComposer composer, int changed) {
+        Ui.open(composer, "CaptionText", null).text = text;
+        Ui.close(composer);
+    }
+
+    public static void bodyText(String text, RecordingComposer composer, int changed) {
+        Ui.open(composer, "BodyText", null).text = text;
+        Ui.close(composer);
+    }
 }

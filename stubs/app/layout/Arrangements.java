@@ -6,5 +6,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    public static final HorizontalArrangement defaultHorizontal = (HorizontalArrangement) h0.i_2.a;
     public static final VerticalArrangement TOP = (VerticalArrangement) h0.i_2.c;
 }

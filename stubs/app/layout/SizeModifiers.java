@@ -8,10 +8,15 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final Mod fillMaxWidthElement = Mod.with(null, "fillMaxWidth", 1.0f);
     public static final Modifier FILL_MAX_SIZE = Mod.with(null, "fillMaxSize", 1.0f);
 
-    public static Modifier height(Modifier modifier, float height) {
+    public static Mod height(Modifier modifier, float height) {
         return Mod.with(modifier, "height", height);
+    }
+
+    public static Mod width(Modifier modifier, float width) {
+        return Mod.with(modifier, "width", width);
     }
 
     public static Modifier size(Modifier modifier, float size) {

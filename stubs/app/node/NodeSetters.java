@@ -16,4 +16,10 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = NodeOps.SET_COMPOSITE_KEY_HASH;
     public static final NodeUpdate ON_ATTACH = NodeOps.INIT;
     public static final NodeUpdate UPDATE_NODE = NodeOps.INIT;
+    public static final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
+    public static final NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeUpdate onAttach = NodeOps.INIT;
 }

@@ -16,4 +16,10 @@ public final class StripeSurface {
     public static void bottomSection(app.ui.Modifier modifier, composerecord.RecordingComposer composer, int changed) {
         composerecord.Ui.layout(composer, "app.payment.ui.StripeSurface.bottomSection", modifier, null, null, changed);
     }
+
+    public static void detailsText(String title, String line1, String line2, String line3,
+            composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "app.payment.ui.StripeSurface.detailsText", null).text = title;
+        composerecord.Ui.close(composer);
+    }
 }
