@@ -19,4 +19,10 @@ public class LayoutScope implements h0.n1_2, h0.u_2 {
     public r1.q_2 a(r1.q_2 modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
+
+    /** BoxWithConstraints' maxWidth: nothing is measured here, so the constraints are unbounded (Dp.Infinity). */
+    @Override
+    public float b() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe's StripeTheme accessors under the name ru.x_2 (m = the theme's colors, q =
+// Stand-in for Stripe's StripeTheme accessors under the name ru.x_2 (m = the theme's colors, n = its shapes, q =
 // isSystemInDarkTheme, o/h = the typography and a style of it).
 package ru;
 
@@ -8,6 +8,10 @@ public final class x_2 {
 
     public static StripeColors m(composerecord.RecordingComposer composer) {
         return StripeColors.DEFAULT;
+    }
+
+    public static StripeShapes n(composerecord.RecordingComposer composer) {
+        return StripeShapes.DEFAULT;
     }
 
     /** isSystemInDarkTheme: the record shows the light theme. */
