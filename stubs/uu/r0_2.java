@@ -1,5 +1,6 @@
 // Stand-in for Stripe UI core's text composables R8 merged under uu.r0_2 (i: a form label's text,
-// recorded as a Text node; d: CheckboxElementUI, recorded as a Checkbox node with its test tag).
+// recorded as a Text node; d: CheckboxElementUI, recorded as a Checkbox node with its test tag;
+// x: a section of a form state, recorded as a node named for itself running its content).
 package uu;
 
 import composerecord.RecordingComposer;
@@ -19,6 +20,13 @@ public final class r0_2 {
         n.enabled = enabled;
         n.props.put("checked", checked);
         n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!checked);
+        composerecord.Ui.close(composer);
+    }
+
+    public static void x(Object title, q1_2 state, r1.q_2 modifier, boolean selected, Object content,
+            RecordingComposer composer, int changed, int defaults) {
+        composerecord.Ui.open(composer, "uu.r0_2.x", modifier).props.put("state", state);
+        composerecord.Fn.content(content, composerecord.Ui.SCOPE, composer, 6);
         composerecord.Ui.close(composer);
     }
 }
