@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements r1.n, app.modifier.EmptyModifier, app.modifier.ModifierCompanion, ui.ModifierCompanion, app.ui.Modifier,
-        app.ui.EmptyModifier, app.layout.FillModifier,
+        app.ui.EmptyModifier, app.layout.FillModifier, modifiers.UiModifier,
         layout.ViewModifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 

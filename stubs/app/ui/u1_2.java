@@ -2,7 +2,7 @@
 // enabled/disabled; the label colours by state).
 package app.ui;
 
-public class u1_2 {
+public class u1_2 implements FieldColors {
     public final long textColor;
     public final long disabledTextColor;
     public final long focusedLabelColor;

@@ -17,7 +17,7 @@ public final class ContentLambda2 implements functions.Function2 {
      * Cast to Function2 in kind 0 and to Function1 in the other kind, so what it holds must match
      * kind.
      */
-    public final core.FunctionMarker third;
+    public final kotlin.Function third;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Object fourth;
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements functions.Function2 {
         int changed = this.changed;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        core.FunctionMarker third = this.third;
+        kotlin.Function third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

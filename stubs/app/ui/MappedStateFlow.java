@@ -1,0 +1,17 @@
+// Stand-in for Material's ModalBottomSheetState under the name app.ui.MappedStateFlow: its current
+// value (in a state) and the confirmStateChange it was made with; no sheet is dragged or animated here.
+package app.ui;
+
+public class MappedStateFlow {
+    public final composerecord.StateImpl currentValue;
+    public final kotlin.jvm.functions.Function1 confirmStateChange;
+
+    public MappedStateFlow(SheetValue initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        this.currentValue = new composerecord.StateImpl(initialValue);
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    public SheetValue getCurrentValue() {
+        return (SheetValue) currentValue.getValue();
+    }
+}

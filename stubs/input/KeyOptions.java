@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardOptions under the name input.KeyOptions; only passed on here.
+package input;
+
+public interface KeyOptions {
+}
