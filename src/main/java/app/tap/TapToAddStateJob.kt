@@ -31,7 +31,7 @@ class TapToAddStateJob(private val caseIndex: Int, private val owner: TapInputVi
                 }
                 owner.channel.emit(PlaceDetailsResponse(paymentMethod))
             }
-            1 -> owner.channel.emit(UnsupportedDevice)
+            1 -> owner.channel.emit(UnsupportedDevice.instance)
             else -> owner.channel.emit(FetchPlaceContinuation)
         }
     }
