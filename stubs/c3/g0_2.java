@@ -12,6 +12,13 @@ public class g0_2 {
         this(null, null);
     }
 
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, synthesis, fontFamily, ...) with R8's default mask. */
+    public g0_2(long color, long fontSize, g3.s_2 weight, g3.o_2 style, g3.p_2 synthesis, g3.i_2 family, String features,
+            long letterSpacing, Object baselineShift, Object transform, Object locales, long background, Object decoration,
+            Object shadow, int mask) {
+        this(weight, family);
+    }
+
     public g0_2(g3.s_2 weight, g3.i_2 family) {
         this.c = weight;
         this.f = family;

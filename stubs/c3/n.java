@@ -1,5 +1,9 @@
-// Stand-in for Compose's LinkAnnotation under its obfuscated name c3.n (only passed to link listeners here).
+// Stand-in for Compose's LinkAnnotation under its obfuscated name c3.n (passed to link listeners;
+// b = its styles, none here).
 package c3;
 
 public abstract class n {
+    public TextLinkStyles b() {
+        return null;
+    }
 }

@@ -28,6 +28,11 @@ public final class l_2 {
         return collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** lastOrNull (as the tree reads it: a nullable last element) */
+    public static Object G(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     /** plus */
     public static List K(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
