@@ -22,4 +22,24 @@ public class w_2 {
         n.props.put("onValueChange", onChange);
         Ui.close(composer);
     }
+
+    public static void n(boolean enabled, String label, java.util.List items, Object config, Object selected,
+            Object layoutState, kotlin.jvm.functions.Function1 onChange, gz.a_2 action, RecordingComposer composer,
+            int changed) {
+        composerecord.Node n = Ui.open(composer, "st.w_2.n", null);
+        n.text = label;
+        n.enabled = enabled;
+        n.props.put("onValueChange", onChange);
+        Ui.close(composer);
+    }
+
+    public static void y(String label, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object source,
+            java.util.Set selected, java.util.List items, Object state, r1.q_2 modifier, RecordingComposer composer,
+            int changed) {
+        composerecord.Node n = Ui.open(composer, "st.w_2.y", modifier);
+        n.text = label;
+        n.enabled = enabled;
+        n.props.put("onValueChange", onChange);
+        Ui.close(composer);
+    }
 }
