@@ -1,5 +1,5 @@
 // Stand-in for Stripe UI composables under the name app.bridge3.BillingResultMapper (a section and a
-// dialog): they record nothing (Stripe's screens are not here).
+// dialog record nothing, Stripe's screens are not here; Summary records a node).
 package app.bridge3;
 
 public final class BillingResultMapper {
@@ -10,5 +10,14 @@ public final class BillingResultMapper {
     }
 
     public static void renderDialog(r1.q_2 modifier, String title, boolean enabled, String subtitle, boolean dismissable, kotlin.jvm.functions.Function1 onDismiss, d1.s_2 composer, int changed, int defaults) {
+    }
+
+    public static void Summary(String title, boolean enabled, c3.p0_2 textStyle, ShippingState shipping, int count,
+            java.util.List items, r1.q_2 modifier, boolean secondFlag, CountryState country, String subtitle,
+            d1.s_2 composer, int changed) {
+        composerecord.Node n = composerecord.Ui.open(composer, "Summary", modifier);
+        n.text = title;
+        n.enabled = enabled;
+        composerecord.Ui.close(composer);
     }
 }
