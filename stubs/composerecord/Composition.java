@@ -15,10 +15,11 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Composition {
     private static final ThreadLocal<RecordingComposer> CURRENT = new ThreadLocal<>();
 
-    final ComposerImpl composer = new ComposerImpl(this);
     /** Where effects (LaunchedEffect, rememberCoroutineScope) run: unconfined, no thread. */
     public final CoroutineScope effectScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+    // After effectScope: the composer reads it when made.
+    final ComposerImpl composer = new ComposerImpl(this);
     private final IdentityHashMap<Object, Object> baseLocals = new IdentityHashMap<>();
     private final RecomposeScope rootScope = new ScopeImpl();
     private Group root;

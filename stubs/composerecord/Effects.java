@@ -97,14 +97,15 @@ public final class Effects {
         c.recordSideEffect(effect);
     }
 
-    /** collectAsState: a state that starts at the StateFlow's value and follows it while remembered. */
+    /** collectAsState: a state that starts at the StateFlow's value (or the initial value given with a
+     * plain Flow) and follows it while remembered. */
     private static final class Collected extends StateImpl implements RememberObserver {
-        final kotlinx.coroutines.flow.StateFlow<?> flow;
+        final kotlinx.coroutines.flow.Flow<?> flow;
         final kotlinx.coroutines.CoroutineScope scope;
         Job job;
 
-        Collected(kotlinx.coroutines.flow.StateFlow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
-            super(flow.getValue());
+        Collected(kotlinx.coroutines.flow.Flow<?> flow, Object initial, kotlinx.coroutines.CoroutineScope scope) {
+            super(initial);
             this.flow = flow;
             this.scope = scope;
         }
@@ -126,9 +127,13 @@ public final class Effects {
     }
 
     public static StateImpl collect(RecordingComposer c, Object flow) {
+        return collect(c, flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+    }
+
+    public static StateImpl collect(RecordingComposer c, Object flow, Object initial) {
         Object v = c.rememberedValue();
         if (!(v instanceof Collected) || ((Collected) v).flow != flow) {
-            v = new Collected((kotlinx.coroutines.flow.StateFlow<?>) flow, c.composition.effectScope);
+            v = new Collected((kotlinx.coroutines.flow.Flow<?>) flow, initial, c.composition.effectScope);
             c.updateRememberedValue(v);
         }
         return (StateImpl) v;

@@ -13,7 +13,8 @@
 //   <- app.core.Composer <- app.core.s_2 <- d1.s_2 <- ComposerImpl (the instance).
 // Member names (obfuscated / readable): Y startRestartGroup, r endRestartGroup (-> the scope),
 // X startReplaceGroup/startReplaceableGroup/startGroup, p(bool) end/endGroup, endReplaceGroup,
-// endReplaceableGroup, O shouldExecute/shouldRun, R skipToGroupEnd/skipGroup/skipCurrentGroup,
+// endReplaceableGroup, O shouldExecute/shouldRun, R skipToGroupEnd/skipGroup/skipCurrentGroup (field R:
+// applyCoroutineContext),
 // L rememberedValue, h0 updateRememberedValue, f changed, h changedInstance, d/c/e/g changed of
 // int/float/long/boolean, j consume, l currentCompositionLocalMap (currentLocals, localMap,
 // currentLocalMap, getCompositionLocals, currentCompositionLocalScope, currentRecomposeScope),
@@ -126,8 +127,12 @@ public class RecordingComposer {
         }
     }
 
+    /** The effect context (applyCoroutineContext), under the name R. */
+    public final kotlin.coroutines.CoroutineContext R;
+
     protected RecordingComposer(Composition composition) {
         this.composition = composition;
+        this.R = composition.effectScope.getCoroutineContext();
     }
 
     private ComposerImpl self() {

@@ -41,4 +41,10 @@ public final class t_2 {
     public static void b(Object[] provided, Object content, composerecord.RecordingComposer composer, int changed) {
         composer.provide(provided, content, changed);
     }
+
+    /** collectAsState(initial) of a Flow (see composerecord.Effects.collect). */
+    public static composerecord.StateImpl l(Object flow, Object initial, Object context,
+            composerecord.RecordingComposer composer, int changed, int defaults) {
+        return composerecord.Effects.collect(composer, flow, initial);
+    }
 }
