@@ -2,7 +2,7 @@
 // appearance.BillingDetailsConfig: defaults unless set (held).
 package appearance;
 
-public final class BillingDetailsConfig {
+public class BillingDetailsConfig {
     public enum Mode {
         Automatic, Never, Always, Full
     }

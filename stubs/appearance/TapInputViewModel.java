@@ -5,7 +5,9 @@
 // FontSettings (Typography, also the primary button's), BorderSettings (Shapes), ThemeSettings
 // (PrimaryButton), ColorScheme (PrimaryButtonColors), ShapeSettings (PrimaryButtonShape), RowConfig
 // (Embedded), RowStyle and its kinds; theme.Defaults and theme.Metrics hold the default shapes and
-// typography.
+// typography. The tree also names these elements.* (elements.TapInputViewModel, ElementsSessionInfo =
+// BillingDetails, PaymentSettings = BillingDetailsConfig, ShippingInfo = CardBrandAcceptance): such a
+// name is a subclass of the one here.
 package appearance;
 
 public class TapInputViewModel {

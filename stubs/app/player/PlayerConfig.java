@@ -1,27 +1,45 @@
-// Stand-in for Stripe's CustomerSheet.Configuration under the name app.player.PlayerConfig: the
-// settings its analytics event reads, defaults unless set (held).
+// Stand-in for Stripe's CustomerSheet.Configuration under the name app.player.PlayerConfig (held;
+// the no-argument constructor gives the defaults). The tree's parcel creator makes it from
+// elements.* names of the appearance.* types (see appearance.TapInputViewModel).
 package app.player;
 
+import appearance.BillingDetails;
+import appearance.BillingDetailsConfig;
+import appearance.CardBrandAcceptance;
+import appearance.TapInputViewModel;
+
 public class PlayerConfig {
-    public boolean googlePayEnabled;
-    public BillingDetails defaultBillingDetails = new BillingDetails();
-    public appearance.TapInputViewModel appearance = new appearance.TapInputViewModel();
-    public boolean allowsRemovalOfLastSavedPaymentMethod = true;
-    public java.util.List paymentMethodOrder = new java.util.ArrayList();
-    public appearance.BillingDetailsConfig billingDetailsCollectionConfiguration = new appearance.BillingDetailsConfig();
-    public java.util.ArrayList preferredNetworks = new java.util.ArrayList();
-    public appearance.CardBrandAcceptance cardBrandAcceptance = new appearance.CardBrandAcceptanceAll();
-    public boolean openCardScanAutomatically;
+    public final TapInputViewModel appearance;
+    public final boolean googlePayEnabled;
+    public final String headerTextForSelectionScreen;
+    public final BillingDetails defaultBillingDetails;
+    public final BillingDetailsConfig billingDetailsCollectionConfiguration;
+    public final String merchantDisplayName;
+    public final java.util.ArrayList preferredNetworks;
+    public final boolean allowsRemovalOfLastSavedPaymentMethod;
+    public final java.util.List paymentMethodOrder;
+    public final CardBrandAcceptance cardBrandAcceptance;
+    public final boolean openCardScanAutomatically;
 
-    /** Stripe's PaymentSheet.BillingDetails: filled out when any field is set. */
-    public static final class BillingDetails {
-        public Object address;
-        public String email;
-        public String name;
-        public String phone;
+    public PlayerConfig() {
+        this(new TapInputViewModel(), false, null, new BillingDetails(), new BillingDetailsConfig(), null,
+                new java.util.ArrayList(), true, new java.util.ArrayList(), new appearance.CardBrandAcceptanceAll(), false);
+    }
 
-        public boolean isFilledOut() {
-            return address != null || email != null || name != null || phone != null;
-        }
+    public PlayerConfig(TapInputViewModel appearance, boolean googlePayEnabled, String headerTextForSelectionScreen,
+            BillingDetails defaultBillingDetails, BillingDetailsConfig billingDetailsCollectionConfiguration,
+            String merchantDisplayName, java.util.ArrayList preferredNetworks, boolean allowsRemovalOfLastSavedPaymentMethod,
+            java.util.List paymentMethodOrder, CardBrandAcceptance cardBrandAcceptance, boolean openCardScanAutomatically) {
+        this.appearance = appearance;
+        this.googlePayEnabled = googlePayEnabled;
+        this.headerTextForSelectionScreen = headerTextForSelectionScreen;
+        this.defaultBillingDetails = defaultBillingDetails;
+        this.billingDetailsCollectionConfiguration = billingDetailsCollectionConfiguration;
+        this.merchantDisplayName = merchantDisplayName;
+        this.preferredNetworks = preferredNetworks;
+        this.allowsRemovalOfLastSavedPaymentMethod = allowsRemovalOfLastSavedPaymentMethod;
+        this.paymentMethodOrder = paymentMethodOrder;
+        this.cardBrandAcceptance = cardBrandAcceptance;
+        this.openCardScanAutomatically = openCardScanAutomatically;
     }
 }
