@@ -5,7 +5,7 @@ import java.io.BufferedInputStream;
 import java.io.InputStream;
 
 /** A buffered stream whose mark limit and buffer are open to its owner. */
-public final class BufferedStream extends BufferedInputStream {
+public class BufferedStream extends BufferedInputStream {
     public BufferedStream(InputStream in) {
         super(in, 65536);
     }

@@ -1,7 +1,7 @@
 package app.util;
 
 import buffers.ByteBufferTools;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.internal.ads.ti0;
 import imageheader.HeaderParser;
 import streams.MarkableInputStream;
@@ -49,10 +49,10 @@ public abstract class ImageHeaderUtils {
     }
 
 
-    public static com.bumptech.glide.load.ImageHeaderParser$ImageType getImageType(List list, InputStream inputStream, ti0 pool) throws IOException {
-        com.bumptech.glide.load.ImageHeaderParser$ImageType type;
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getImageType(List list, InputStream inputStream, ti0 pool) throws IOException {
+        com.bumptech.glide.load.ImageHeaderParser.ImageType type;
         if (inputStream == null) {
-            return com.bumptech.glide.load.ImageHeaderParser$ImageType.UNKNOWN;
+            return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new MarkableInputStream(inputStream, pool);
@@ -66,18 +66,18 @@ public abstract class ImageHeaderUtils {
             } finally {
                 inputStream.reset();
             }
-            if (type != com.bumptech.glide.load.ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
-        return com.bumptech.glide.load.ImageHeaderParser$ImageType.UNKNOWN;
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
     }
 
 
-    public static com.bumptech.glide.load.ImageHeaderParser$ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
-        com.bumptech.glide.load.ImageHeaderParser$ImageType type;
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
+        com.bumptech.glide.load.ImageHeaderParser.ImageType type;
         if (byteBuffer == null) {
-            return com.bumptech.glide.load.ImageHeaderParser$ImageType.UNKNOWN;
+            return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -90,10 +90,10 @@ public abstract class ImageHeaderUtils {
                 // arrive at position 0 so every parser reads the same bytes.
                 byteBuffer.position(0);
             }
-            if (type != com.bumptech.glide.load.ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
-        return com.bumptech.glide.load.ImageHeaderParser$ImageType.UNKNOWN;
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
     }
 }
