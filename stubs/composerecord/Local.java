@@ -35,7 +35,7 @@ public class Local implements d1.d0_2, app.core.d0_2 {
      * The default for any object used as a local key; the tree's own CompositionLocal
      * (app.core.ValueResolver, made as app.core.SelectableState) reads its default source.
      */
-    static Object defaultOf(Object local, LocalMap map) {
+    public static Object defaultOf(Object local, LocalMap map) {
         if (local instanceof app.core.ValueResolver) {
             return ((app.core.ValueResolver) local).createSource().read(map);
         }

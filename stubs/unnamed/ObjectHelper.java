@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class of hash and string helpers under the name unnamed.ObjectHelper
 // (d: fold an int into a hash; mixHash: fold a value's hash in;
-// appendFields: append a boolean, a text, a boolean and a text; j: concatenate two strings; unexpectedItem: the failure of a
+// appendFields: append a boolean, a text, a boolean and a text; j: concatenate two strings; failure: an unreachable call's failure; unexpectedItem: the failure of a
 // loop that expects no items).
 package unnamed;
 
@@ -22,6 +22,11 @@ public final class ObjectHelper {
 
     public static String j(String a, String b) {
         return a.concat(b);
+    }
+
+    /** The failure of a call that must not be reached, naming its argument. */
+    public static IllegalStateException failure(Object arg) {
+        return new IllegalStateException("unexpected call with " + arg);
     }
 
     public static RuntimeException unexpectedItem(java.util.Iterator<?> iterator) {

@@ -121,7 +121,7 @@ public final class NfcScanningActivity extends ComponentActivity {
             // Reader mode is only enabled when the lifecycle state is exactly STARTED; in any
             // other state this resume does nothing.
             if (lifecycle.d == r_2.STARTED) {
-                NfcAdapter.ReaderCallback callback = dispatcher::dispatch;
+                NfcAdapter.ReaderCallback callback = dispatcher::invoke;
                 Bundle options = new Bundle();
                 // Presence check delay in milliseconds.
                 options.putInt("presence", 500);
