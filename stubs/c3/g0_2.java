@@ -12,6 +12,13 @@ public class g0_2 {
         this(null, null);
     }
 
+    /** The full constructor (color, font size, weight, ..., text decoration, shadow, defaults mask): weight is kept. */
+    public g0_2(long color, long fontSize, g3.s_2 weight, Object style, Object synthesis, Object family, Object features,
+            long letterSpacing, Object baselineShift, Object transform, Object locales, long background,
+            n3.l_2 decoration, Object shadow, int mask) {
+        this(weight, null);
+    }
+
     public g0_2(g3.s_2 weight, g3.i_2 family) {
         this.c = weight;
         this.f = family;

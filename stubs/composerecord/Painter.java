@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter as painterResource gives it: the drawable resource it paints.
 package composerecord;
 
-public class Painter implements app.painter.Painter {
+public class Painter implements app.painter.Painter, d2.c_2 {
     public final int resId;
     public final String name;
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextDecoration under its obfuscated name n3.l_2 (c = Underline).
+package n3;
+
+public final class l_2 {
+    public static final l_2 c = new l_2();
+
+    private l_2() {}
+}
