@@ -1,8 +1,11 @@
 // Stand-in for Stripe's StripeTheme accessors under the name ru.x_2 (m = the theme's colors, q =
-// isSystemInDarkTheme, o/h = the typography and a style of it).
+// isSystemInDarkTheme, o/h = the typography and a style of it, g = the icon style local).
 package ru;
 
 public final class x_2 {
+    /** LocalIconStyle (filled by default). */
+    public static final composerecord.Local g = new composerecord.Local((kotlin.jvm.functions.Function0<Object>) () -> l_2.Filled);
+
     private x_2() {
     }
 
