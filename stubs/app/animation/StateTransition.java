@@ -1,9 +1,9 @@
 // Stand-in for Compose animation-core's Transition under the name app.animation.StateTransition (a
-// name of a0.j2_2): start = its TransitionState, targetState, segment. No frame clock runs here:
+// name of a0.j2_2, below app.animation.Transition): start = its TransitionState, targetState, segment. No frame clock runs here:
 // the current state is the target.
 package app.animation;
 
-public class StateTransition extends a0.j2_2 {
+public class StateTransition extends Transition {
     public final Start start;
     public final app.core.MutableFlag targetState;
 
