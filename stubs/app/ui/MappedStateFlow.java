@@ -11,6 +11,11 @@ public class MappedStateFlow {
         this.confirmStateChange = confirmStateChange;
     }
 
+    /** The saver's restore: the saved value (a SheetValue) back into a state. */
+    public MappedStateFlow(StateFlowSource<?> savedValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        this((SheetValue) savedValue, confirmStateChange);
+    }
+
     public SheetValue getCurrentValue() {
         return (SheetValue) currentValue.getValue();
     }
