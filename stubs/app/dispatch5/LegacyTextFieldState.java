@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under the name app.dispatch5.LegacyTextFieldState
-// (its selection and cursor handle states).
+// (its handle state and its selection and cursor handle states).
 package app.dispatch5;
 
 public class LegacyTextFieldState {
+    public text.style.HandleState handleState = text.style.HandleState.NONE;
     public text.style.HandleState selectionHandleState = text.style.HandleState.NONE;
     public text.style.HandleState cursorHandleState = text.style.HandleState.NONE;
 
