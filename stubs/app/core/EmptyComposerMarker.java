@@ -2,6 +2,6 @@
 // interface of composerecord.Empty).
 package app.core;
 
-public interface EmptyComposerMarker extends runtime.ComposerMarker {
+public interface EmptyComposerMarker extends runtime.ComposerMarker, EmptyMarker {
     EmptyComposerMarker INSTANCE = composerecord.Empty.INSTANCE;
 }

@@ -8,4 +8,5 @@ public final class Alignments {
 
     public static final HorizontalAlignment CENTER_HORIZONTALLY = r1.d_2.g0;
     public static final HorizontalAlignment START = r1.d_2.f0;
+    public static final composerecord.Align TOP_START = r1.d_2.T;
 }
