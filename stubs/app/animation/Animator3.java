@@ -1,10 +1,11 @@
 // Stand-in for Compose animation-core's SeekableTransitionState under the name
 // app.animation.Animator3, as far as the tree's frame callback and continuation frames use it. No
 // frame clock runs here (see a0.f_2): a stepped animation ends at once, and the suspend calls
-// (execute, loop) return at once.
+// (execute, loop) return at once. targetState holds the target (a back stack entry for NavHost).
 package app.animation;
 
 public class Animator3 {
+    public final composerecord.StateImpl targetState = new composerecord.StateImpl(null);
     public long frameTime;
     public float duration = 1f;
     public final x.b0_2 animations = new x.b0_2();

@@ -2,7 +2,7 @@
 // composerecord.ComposableLambdaCore; render = invoke of three parameters); ComposableLambdaImpl is below it.
 package app.lambdas;
 
-public class ContentLambda extends RenderParams {
+public class ContentLambda extends app.compose.lambda.RenderParams {
     public ContentLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,6 +3,9 @@
 package app.state;
 
 public class NavDestination {
+    /** NavDestination.Companion (held only). */
+    public static final Object STATIC_TAG = new Object();
+
     public final String route;
 
     public NavDestination(String route) {

@@ -11,7 +11,7 @@ class TransitionSelector(
     val state: Animator2,
     val whenTrue: Function1<Any?, Any?>,
     val whenFalse: Function1<Any?, Any?>,
-    val visible: MutableState,
+    val visible: MutableState<*>,
     val kind: Int
 ) : Function1<Any?, Any?> {
 
