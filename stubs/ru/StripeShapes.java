@@ -1,17 +1,11 @@
-// Stand-in for Stripe's StripeShapes (a = cornerRadius, b = borderStrokeWidth, c = borderStrokeWidthSelected),
-// with StripeThemeDefaults.shapes as its default.
+// Stand-in for Stripe's StripeShapes under the name ru.StripeShapes (below ru.s_2), with
+// StripeThemeDefaults.shapes as its default (corner radius 6, stroke widths 1 and 2).
 package ru;
 
-public final class StripeShapes {
+public final class StripeShapes extends s_2 {
     public static final StripeShapes DEFAULT = new StripeShapes(6.0f, 1.0f, 2.0f);
 
-    public final float a;
-    public final float b;
-    public final float c;
-
-    public StripeShapes(float cornerRadius, float borderStrokeWidth, float borderStrokeWidthSelected) {
-        this.a = cornerRadius;
-        this.b = borderStrokeWidth;
-        this.c = borderStrokeWidthSelected;
+    public StripeShapes(float a, float b, float c) {
+        super(a, b, c);
     }
 }

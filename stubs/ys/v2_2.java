@@ -1,0 +1,16 @@
+// Stand-in for Stripe's PaymentSheet.PrimaryButtonColors under the obfuscated name ys.v2_2 (T background
+// or null, U onBackground, V border, W successBackgroundColor, X onSuccessBackgroundColor).
+package ys;
+
+public final class v2_2 {
+    public final Integer T;
+    public final int U, V, W, X;
+
+    public v2_2(Integer background, int onBackground, int border, int successBackground, int onSuccessBackground) {
+        T = background;
+        U = onBackground;
+        V = border;
+        W = successBackground;
+        X = onSuccessBackground;
+    }
+}
