@@ -16,4 +16,12 @@ public final class NfcOverlayKt {
         Ui.open(composer, "CheckmarkOverlay", null).props.put("success", isSuccess);
         Ui.close(composer);
     }
+
+    public static void nfcOverlay(boolean visible, app.nfc.NfcReader reader, NfcOverlayState state, gz.a_2 onAccepted,
+            RecordingComposer composer, int changed) {
+        composerecord.Node n = Ui.open(composer, "NfcOverlay", null);
+        n.enabled = visible;
+        n.props.put("state", state);
+        Ui.close(composer);
+    }
 }
