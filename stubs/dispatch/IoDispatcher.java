@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class IoDispatcher {
     public static final CoroutineDispatcher SHARED = Dispatchers.getIO();
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     private IoDispatcher() {
     }

@@ -2,6 +2,9 @@
 package exceptions;
 
 public class PaymentException extends rt.h1_2 {
+    /** The companion's status code constant (no HTTP status here). */
+    public static final int STATUS_CODE = 0;
+
     public PaymentException(Throwable cause) {
         super(cause);
     }

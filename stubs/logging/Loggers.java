@@ -14,6 +14,7 @@ public final class Loggers {
 
     /** Stripe's default logger (logging disabled): noop. */
     public static final Logger DEFAULT = noop;
+    public static final Logger NOOP = noop;
 
     private Loggers() {
     }

@@ -1,20 +1,24 @@
-// Stand-in for Stripe's AnalyticsRequestFactory under the name np.d_2 (a: the request of an event
-// and its parameters).
+// Stand-in for Stripe's AnalyticsRequestFactory under the name np.d_2 (a, createRequest: the request
+// of an event and its parameters; analytics.AnalyticsRequest is the request's lowest name).
 package np;
 
 import java.util.Map;
 
 public class d_2 {
     public AnalyticsRequest a(zn.e_2 event, Map params) {
-        return new AnalyticsRequest(event, params);
+        return createRequest(event, params);
+    }
+
+    public analytics.AnalyticsRequest createRequest(zn.e_2 event, Map params) {
+        return new analytics.AnalyticsRequest(event, params);
     }
 
     /** An analytics request: the event and its parameters. */
-    public static final class AnalyticsRequest {
+    public static class AnalyticsRequest {
         public final zn.e_2 event;
         public final Map params;
 
-        AnalyticsRequest(zn.e_2 event, Map params) {
+        protected AnalyticsRequest(zn.e_2 event, Map params) {
             this.event = event;
             this.params = params;
         }

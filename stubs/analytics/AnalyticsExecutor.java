@@ -1,0 +1,13 @@
+// Stand-in for Stripe's DefaultAnalyticsRequestExecutor under the name analytics.AnalyticsExecutor (a
+// name of np.o_2: logged, not sent).
+package analytics;
+
+public class AnalyticsExecutor extends np.o_2 {
+    public AnalyticsExecutor(logging.Logger logger, dispatch.IoDispatcher workContext) {
+        super(logger, workContext);
+    }
+
+    public void execute(Object request) {
+        executeAsync(request);
+    }
+}

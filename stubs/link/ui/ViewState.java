@@ -1,0 +1,34 @@
+// Stand-in for Stripe Link's wallet screen state under the name link.ui.ViewState (held): its entries,
+// the selected entry's id, an expanded flag and the entry being updated. copy follows Kotlin's
+// copy$default: a set mask bit keeps the old value (bit 5 the selected id, 15 the flag, 16 the entry
+// being updated; the other values are not held here).
+package link.ui;
+
+public class ViewState {
+    public final java.util.List<paymentmodel.Account> accounts;
+    public final String selectedId;
+    public final Boolean expanded;
+    public final String updatingId;
+
+    public ViewState(java.util.List<paymentmodel.Account> accounts, String selectedId, Boolean expanded, String updatingId) {
+        this.accounts = accounts;
+        this.selectedId = selectedId;
+        this.expanded = expanded;
+        this.updatingId = updatingId;
+    }
+
+    public paymentmodel.Account getSelectedAccount() {
+        for (paymentmodel.Account account : accounts) {
+            if (account.getId().equals(selectedId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public static ViewState copy(ViewState old, Object first, String selectedId, boolean third, Boolean expanded,
+            String updatingId, Object a, Object b, Object c, Object d, Object e, Object f, int mask) {
+        return new ViewState(old.accounts, (mask & (1 << 5)) != 0 ? old.selectedId : selectedId,
+                (mask & (1 << 15)) != 0 ? old.expanded : expanded, (mask & (1 << 16)) != 0 ? old.updatingId : updatingId);
+    }
+}

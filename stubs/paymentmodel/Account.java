@@ -1,0 +1,14 @@
+// Stand-in for a Stripe Link wallet's payment details entry under the name paymentmodel.Account (its id).
+package paymentmodel;
+
+public class Account {
+    private final String id;
+
+    public Account(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+}
