@@ -10,7 +10,8 @@ public final class NodeOps {
     }
 
     /** ComposeUiNode.Constructor: makes a layout node. */
-    public static final class Constructor implements r2.f_2, app.node.NodeConstructor, node.ComposeUiNodeFactory {
+    public static final class Constructor implements r2.f_2, app.node.NodeConstructor, node.ComposeUiNodeFactory,
+            nodes.NodeFactory {
         @Override
         public Object invoke() {
             return new Node("Layout");

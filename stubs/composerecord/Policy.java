@@ -4,7 +4,7 @@
 package composerecord;
 
 public final class Policy extends Value implements p2.z0_2, h0.m1_2, h0.w_2, app.layout.ColumnMeasurePolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy,
-        app.layout.RowMeasurePolicy {
+        app.layout.RowMeasurePolicy, layout.MeasurePolicy {
     public Policy(String layout, Object... args) {
         super(layout, args);
     }

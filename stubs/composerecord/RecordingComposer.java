@@ -309,6 +309,10 @@ public class RecordingComposer {
         endGroupFrame();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroupFrame();
+    }
+
     public void endMovableGroup() {
         endGroupFrame();
     }

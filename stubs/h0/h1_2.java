@@ -2,7 +2,8 @@
 // top, end, bottom in dp; b = top, d = bottom).
 package h0;
 
-public class h1_2 extends composerecord.Value implements f1_2, app.layout.PaddingValues, layout.PaddingSpec {
+public class h1_2 extends composerecord.Value implements f1_2, app.layout.PaddingValues, layout.PaddingSpec,
+        layout.Job {
     public final float start;
     public final float top;
     public final float end;

@@ -9,4 +9,8 @@ public final class PainterResources {
     public static composerecord.Painter painterResource(int id, composerecord.RecordingComposer composer, int changed) {
         return composerecord.Res.painter(id, composer);
     }
+
+    public static composerecord.Painter painter(int id, composerecord.RecordingComposer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

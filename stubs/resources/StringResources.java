@@ -9,4 +9,8 @@ public final class StringResources {
     public static String stringResource(int id, composerecord.RecordingComposer composer) {
         return composerecord.Res.string(id, composer);
     }
+
+    public static String format(int id, Object[] args, composerecord.RecordingComposer composer) {
+        return composerecord.Res.string(id, args, composer);
+    }
 }

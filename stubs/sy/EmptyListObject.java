@@ -8,7 +8,7 @@ import java.util.AbstractList;
 public final class EmptyListObject extends AbstractList<Object> implements s_2, EmptyValues,
         collections.IoDispatcher, collections.EmptyValues, collections.EmptyItems,
         app.collections.IoDispatcher, app.collections.EmptyList, app.collections.EmptyItems,
-        emptycollections.EmptyList, Serializable {
+        emptycollections.EmptyList, collect.EmptyItems, Serializable {
     EmptyListObject() {
     }
 

@@ -5,7 +5,7 @@
 // Map or Set) with its constant, and one object implements all of them: EmptyList = sy.s_2.T,
 // sy.EmptyValues, collections.IoDispatcher (INSTANCE, EMPTY), collections.EmptyValues,
 // collections.EmptyItems, app.collections.IoDispatcher (EMPTY), app.collections.EmptyList,
-// app.collections.EmptyItems, emptycollections.EmptyList (INSTANCE); EmptyMap = sy.t_2.T,
+// app.collections.EmptyItems, emptycollections.EmptyList, collect.EmptyItems (INSTANCE); EmptyMap = sy.t_2.T,
 // collections.EmptyMap, collectionutils.EmptyMapHolder, app.collections.EmptyMap (INSTANCE);
 // EmptySet = sy.u_2.T,
 // collections.EmptySet, collectionutils.EmptySetHolder (INSTANCE).

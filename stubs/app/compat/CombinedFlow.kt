@@ -24,7 +24,7 @@ class CombinedFlow private constructor(
     @JvmField val kind: Int,
     @JvmField val flow: Flow<Any?>,
     @JvmField val provider: ContentProvider?,
-) : StateFlow<Any?> {
+) : streams.StateStream {
     constructor(flow: Any?, provider: ContentProvider) : this(0, flow as Flow<Any?>, provider)
 
     constructor(first: Any?, second: Any?, transform: Any?, kind: Int) :
@@ -45,6 +45,12 @@ class CombinedFlow private constructor(
     }
 
     companion object {
+        /** stateFlowOf(value): a state flow that holds value. */
+        @JvmStatic
+        fun of(value: Any?): CombinedFlow = CombinedFlow(kotlinx.coroutines.flow.MutableStateFlow(value), object : ContentProvider {
+            override fun invoke(): Any? = value
+        })
+
         /** mapAsStateFlow: source's values through transform. */
         @JvmStatic
         fun map(source: Any?, transform: Function1<Any?, Any?>): CombinedFlow {

@@ -1,16 +1,14 @@
 // Stand-in for Stripe's StateFlows helpers (g = stateFlowOf, f = mapAsStateFlow), merged by R8 under the name pc.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class pc {
     private pc() {
     }
 
     /** stateFlowOf(value): a state flow that holds value. */
-    public static StateFlow<Object> g(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static app.compat.CombinedFlow g(Object value) {
+        return app.compat.CombinedFlow.of(value);
     }
 
     /** mapAsStateFlow (see app.compat.CombinedFlow). */

@@ -1,0 +1,11 @@
+// Stand-in for Stripe's resolvableString(id) under the name app.util.StringResolver (an op.b_2).
+package app.util;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static op.b_2 resolve(int id) {
+        return new op.b_2(id, java.util.Collections.emptyList());
+    }
+}
