@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under the obfuscated name androidx.lifecycle.j_2; as Compose's
+// retained-values store: U disposed, V entered, b = enter (nothing is retained here).
+package androidx.lifecycle;
+
+public class j_2 {
+    public boolean U;
+    public boolean V;
+
+    public void b() {
+    }
+}
