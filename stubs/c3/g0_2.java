@@ -13,10 +13,10 @@ public class g0_2 {
     }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, synthesis, fontFamily, ...) with R8's default mask. */
-    public g0_2(long color, long fontSize, g3.s_2 weight, g3.o_2 style, g3.p_2 synthesis, g3.i_2 family, String features,
+    public g0_2(long color, long fontSize, g3.s_2 weight, Object style, Object synthesis, Object family, Object features,
             long letterSpacing, Object baselineShift, Object transform, Object locales, long background, Object decoration,
             Object shadow, int mask) {
-        this(weight, family);
+        this(weight, family instanceof g3.i_2 ? (g3.i_2) family : null);
     }
 
     public g0_2(g3.s_2 weight, g3.i_2 family) {
