@@ -1,5 +1,5 @@
 // Stand-in for Stripe's PaymentMethod under the name nr.ItemModel (its id; none is made here); the root of
-// its class chain (model.ItemModel). Parcelable as the real one is: its id.
+// its class chain (model.ItemModel). Parcelable as the real one is: its id; tokenValue its type's flags.
 package nr;
 
 import android.os.Parcel;
@@ -19,6 +19,7 @@ public class ItemModel implements Parcelable {
     };
 
     public final String id;
+    public TokenValue tokenValue;
 
     public ItemModel(String id) {
         this.id = id;

@@ -24,6 +24,11 @@ public final class ObjectHelper {
         return a.concat(b);
     }
 
+    /** stringPlus under an invented name: a null b reads "null", as in Kotlin. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** The failure of a call that must not be reached, naming its argument. */
     public static IllegalStateException failure(Object arg) {
         return new IllegalStateException("unexpected call with " + arg);

@@ -467,14 +467,14 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                         savedStateHandle.set("processing", processing);
                         stateFlow.getClass();
                         ProcessingState processingState = ProcessingState.INSTANCE;
-                        stateFlow.updateState(null, processingState);
+                        ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).setValue(processingState);
                         // The processing state is applied a second time if the flow does not hold
                         // ProcessingState after the first update.
                         if (!(stateFlow.getValue() instanceof ProcessingState)) {
                             cvcRecollectionHandler.currentState = cvcRecollectionHandler.currentState;
-                            savedStateHandle.d(processing, "processing");
+                            savedStateHandle.set("processing", processing);
                             stateFlow.getClass();
-                            stateFlow.updateState(null, processingState);
+                            ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).setValue(processingState);
                         }
                     } else {
                         if (!(confirmationEvent instanceof ConfirmationFinished)) {
@@ -508,7 +508,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                 // on.
                 CustomerInfo updatedInfo = currentInfo != null ? CustomerInfo.copy(currentInfo, null, itemModel != null ? itemModel.id : null, 1) : null;
                 SavedStateHandle customerSavedState = customerStateHolder.savedState;
-                customerSavedState.d(updatedInfo, "customer_info");
+                customerSavedState.set("customer_info", updatedInfo);
                 ((Function1) paymentContext.onSelection).invoke(new SelectionUpdate(itemModel, null, null, 6));
                 return unit;
             case 7:
@@ -535,7 +535,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                     if (navBackStackEntryA != null) {
                         SavedStateHandle entryHandle = (SavedStateHandle) navBackStackEntryA.savedStateHandle.getValue();
                         if (entryHandle != null) {
-                            entryHandle.d(selectedEvent, "AutocompleteEvent");
+                            entryHandle.set("AutocompleteEvent", selectedEvent);
                         }
                     }
                 } else {
@@ -548,7 +548,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                     if (navBackStackEntryA2 != null) {
                         SavedStateHandle entryHandle2 = (SavedStateHandle) navBackStackEntryA2.savedStateHandle.getValue();
                         if (entryHandle2 != null) {
-                            entryHandle2.d(dismissedEvent, "AutocompleteEvent");
+                            entryHandle2.set("AutocompleteEvent", dismissedEvent);
                         }
                     }
                 }
@@ -582,7 +582,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                         formStateHolder.changedValues = linkedHashMap;
                     }
                     stateFlow2.getClass();
-                    stateFlow2.updateState(null, new FormEditing(zEquals));
+                    ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow2).setValue(new FormEditing(zEquals));
                 }
                 return unit;
         }

@@ -1,0 +1,13 @@
+// Stand-in for Stripe's StripeIntent under the name nr.StripeIntent: status, next action and payment
+// method (no server answers here, so none is made by the stand-ins).
+package nr;
+
+public abstract class StripeIntent {
+    public abstract com.stripe.android.model.StripeIntent$Status getStatus();
+
+    public abstract Object getNextActionData();
+
+    public abstract com.stripe.android.model.StripeIntent$NextActionType getNextActionType();
+
+    public abstract ItemModel getItemModel();
+}
