@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Animatable under its obfuscated name a0.e_2 (c = its
-// AnimationState). No frame clock runs here: animateTo (static c) sets the target value at once
+// AnimationState, d = value). No frame clock runs here: animateTo (static c) sets the target value at once
 // and ends Finished (as z.AnimatableValue does).
 package a0;
 
@@ -10,6 +10,11 @@ public class e_2<T, V> {
     public e_2(Object initial, r2_2 converter, Object visibilityThreshold, int defaults) {
         this.c = new p_2(initial);
         this.converter = converter;
+    }
+
+    /** value */
+    public Object d() {
+        return c.U.getValue();
     }
 
     public static Object c(e_2 animatable, Object target, Object spec, Object initialVelocity,
