@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's top-level functions R8 merged into a0.f_2 (also
 // app.animation.f_2): j the Float converter, a Animatable(Float), q tween; o rememberInfiniteTransition,
-// n infiniteRepeatable, f InfiniteTransition.animateFloat (its value W at the target).
+// n infiniteRepeatable, p spring, f InfiniteTransition.animateFloat (its value W at the target).
 // Family decision (animation): Compose animation-core under R8's a0.* names; the same names in
 // app.animation (and the invented ValueConverter, AnimationVector) are names of them. No frame
 // clock runs in the recording runtime: every animation is at its target value at once.
@@ -40,6 +40,11 @@ public class f_2 {
 
     public static InfiniteTransition o(String label, composerecord.RecordingComposer composer, int changed) {
         return new InfiniteTransition(label);
+    }
+
+    /** spring(stiffness) with the default damping ratio (1) and threshold. */
+    public static app.animation.SpringSpec p(float stiffness, Object visibilityThreshold, int defaults) {
+        return new app.animation.SpringSpec(1f, stiffness, visibilityThreshold);
     }
 
     public static Object n(q2_2 spec, int defaults) {

@@ -25,4 +25,10 @@ public class LayoutScope implements h0.n1_2, h0.u_2 {
     public float b() {
         return Float.POSITIVE_INFINITY;
     }
+
+    /** BoxWithConstraints' maxHeight: unbounded as maxWidth. */
+    @Override
+    public float a() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedVisibility under the obfuscated name z.e0_2 (d): nothing
-// animates here, so the content is composed while visible and left out while not.
+// animates here, so the content (its scope the layout scope) is composed while visible and left out while not.
 package z;
 
 public final class e0_2 {
@@ -9,7 +9,7 @@ public final class e0_2 {
             composerecord.RecordingComposer composer, int changed, int defaults) {
         composer.X(visible ? 1 : 0);
         if (visible) {
-            composerecord.Fn.content(content, null, composer, 0);
+            composerecord.Fn.content(content, composerecord.Ui.SCOPE, composer, 0);
         }
         composer.p(false);
     }

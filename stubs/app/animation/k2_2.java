@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Compose restart lambda class under the name app.animation.k2_2; kind 1
-// restarts the tree's NavigationEffects.NavigationEffect.
+// restarts the tree's NavigationEffects.NavigationEffect, kind 8 NfcOverlayLayouts.showNfcOverlay.
 package app.animation;
 
 public final class k2_2 implements gz.d_2 {
@@ -24,6 +24,13 @@ public final class k2_2 implements gz.d_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        if (kind == 8) {
+            app.nfc.overlay.NfcOverlayLayouts.showNfcOverlay((app.nfc.overlay.RangeDataSource) channel,
+                    (app.nfc.tapzone.TapZone) navController, (app.nfc.overlay.DeviceRotation) controller,
+                    (gz.a_2) navigationCallback, (gz.a_2) onEntryUpdated, (d1.s_2) composer,
+                    composerecord.Runtime.updateChangedFlags(this.changed | 1));
+            return ry.y_2.a;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("app.animation.k2_2 kind " + kind);
         }

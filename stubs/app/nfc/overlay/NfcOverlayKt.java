@@ -12,6 +12,14 @@ public final class NfcOverlayKt {
     /** The gap (dp) between the checkmark and its label. */
     public static final float checkmarkLabelGap = 12;
 
+    public static void NfcOverlay(float width, float height, app.nfc.tapzone.TapZone tapZone, DeviceRotation rotation,
+            boolean isLandscape, boolean complete, ResultLabel label, RecordingComposer composer, int changed) {
+        composerecord.Node node = Ui.open(composer, "NfcOverlay", null);
+        node.props.put("complete", complete);
+        node.props.put("label", label);
+        Ui.close(composer);
+    }
+
     public static void checkmarkOverlayComposable(int changed, RecordingComposer composer, boolean isSuccess) {
         Ui.open(composer, "CheckmarkOverlay", null).props.put("success", isSuccess);
         Ui.close(composer);
