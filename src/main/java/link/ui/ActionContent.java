@@ -32,7 +32,7 @@ public final class ActionContent implements functions.Function2 {
                 app.core.Composer composer = (app.core.Composer) obj;
                 ((Integer) obj2).getClass();
 
-                app.payment.ui.ErrorTextHolder.errorText(this.text, this.icon, this.content, composer, runtime.ComposerFlags.updateChangedFlags(433));
+                app.payment.ui.ErrorTextHolder.errorText(this.text, this.icon, this.content, (d1.s_2) composer, runtime.ComposerFlags.updateChangedFlags(433));
 
                 break;
             }
