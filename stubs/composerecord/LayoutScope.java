@@ -2,7 +2,7 @@
 // object whose scoped modifiers (align, weight ...) add a recorded element.
 package composerecord;
 
-public class LayoutScope implements h0.n1_2, h0.u_2 {
+public class LayoutScope implements h0.n1_2, h0.u_2, layout.ColumnScope {
     LayoutScope() {
     }
 

@@ -2,6 +2,9 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    Modifier Companion = composerecord.Mod.EMPTY;
+
     default Modifier then(Modifier other) {
         return composerecord.Mod.chain(this, other);
     }
