@@ -7,7 +7,7 @@ public class e_2<T, V> {
     public final p_2 c;
     public final r2_2 converter;
 
-    public e_2(Object initial, r2_2 converter, Object visibilityThreshold, int defaults) {
+    public e_2(T initial, r2_2<T, V> converter, T visibilityThreshold, int defaults) {
         this.c = new p_2(initial);
         this.converter = converter;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's top-level functions R8 merged into a0.f_2 (also
 // app.animation.f_2): j the Float converter, a Animatable(Float), q tween; o rememberInfiniteTransition,
-// n infiniteRepeatable, p spring, f InfiniteTransition.animateFloat (its value W at the target).
+// n infiniteRepeatable, p spring, h AnimationState.animateTo, f InfiniteTransition.animateFloat (its value W at the target).
 // Family decision (animation): Compose animation-core under R8's a0.* names; the same names in
 // app.animation (and the invented ValueConverter, AnimationVector) are names of them. No frame
 // clock runs in the recording runtime: every animation is at its target value at once.
@@ -54,5 +54,12 @@ public class f_2 {
     public static InfiniteValue f(InfiniteTransition transition, float target, Object spec, String label,
             composerecord.RecordingComposer composer, int changed, int defaults) {
         return new InfiniteValue(target);
+    }
+
+    /** AnimationState.animateTo: no frame clock runs, so the state is at its target at once. */
+    public static Object h(p_2 state, Object target, Object spec, boolean sequential, Object block,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        state.U.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package a0;
 
 import java.util.function.Function;
 
-public class r2_2 extends app.animation.ValueConverter {
+public class r2_2<T, V> extends app.animation.ValueConverter {
     public final hz.k_2 a;
     public final hz.k_2 b;
 

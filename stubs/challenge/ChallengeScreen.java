@@ -12,4 +12,11 @@ public final class ChallengeScreen {
             kotlin.jvm.functions.Function1 onResult, app.core.RenderContext composer, int changed) {
         composerecord.Ui.layout(composer, "ChallengeScreen", modifier, null, null, changed);
     }
+
+    /** The screen with the merchant's name, its handler and the cancel and confirm callbacks. */
+    public static void content(r1.q_2 modifier, String merchantName, Object handler, boolean isProcessing,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, Object extra,
+            composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.layout(composer, "ChallengeScreen", modifier, null, null, changed);
+    }
 }

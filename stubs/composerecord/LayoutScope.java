@@ -2,7 +2,8 @@
 // object whose scoped modifiers (align, weight ...) add a recorded element.
 package composerecord;
 
-public class LayoutScope implements h0.n1_2, h0.u_2, layout.ColumnScope {
+public class LayoutScope implements h0.n1_2, h0.u_2, z.x1_2, app.layout.ButtonScope, app.layout.BoxScope,
+        app.layout.ColumnScope, layout.ColumnScope {
     LayoutScope() {
     }
 

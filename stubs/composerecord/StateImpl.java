@@ -42,6 +42,15 @@ public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2,
         return value;
     }
 
+    /** MutableIntState's intValue. */
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
     /** The value, read without subscribing the current scope. */
     public Object peek() {
         return compute != null ? Fn.call0(compute) : value;

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's top-level functions (R8 merged them into d1.t_2): F
 // updateChangedFlags, C Updater.set, t set composite key hash, y Updater.init, v mutableStateOf,
 // q derivedStateOf, D snapshotFlow, A rememberUpdatedState, f LaunchedEffect, d DisposableEffect,
-// o the composition's coroutine scope, a/b CompositionLocalProvider. They forward to
+// o the composition's coroutine scope, s the context's frame clock, a/b CompositionLocalProvider. They forward to
 // composerecord.Runtime.
 package d1;
 
@@ -61,5 +61,10 @@ public final class t_2 {
 
     public static void b(Object[] provided, Object content, composerecord.RecordingComposer composer, int changed) {
         composer.provide(provided, content, changed);
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.NONE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under the name e0.b2_2; kind 18 is the save-for-future
-// checkbox's change: the controller (a) takes the opposite of the checked state (b).
+// checkbox's change: the controller (a) takes the opposite of the checked state (b); kind 23 is a
+// text field's input state disposable effect (nothing registered here).
 package e0;
 
 public final class b2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -15,6 +16,10 @@ public final class b2_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 23) {
+            return (app.core.Disposable) () -> {
+            };
+        }
         if (kind != 18) {
             throw new UnsupportedOperationException("e0.b2_2 kind " + kind);
         }

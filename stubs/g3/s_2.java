@@ -1,8 +1,8 @@
 // Stand-in for Compose's FontWeight under its obfuscated name g3.s_2 (Y Light, Z Normal, a0
-// Medium); subclass font.FontWeight.
+// Medium); a name of app.typography.FontWeight below it; subclass font.FontWeight.
 package g3;
 
-public class s_2 extends composerecord.Value {
+public class s_2 extends app.typography.FontWeight {
     public static final s_2 Y = new s_2(300);
     public static final s_2 Z = new s_2(400);
     public static final s_2 a0 = new s_2(500);
@@ -10,7 +10,7 @@ public class s_2 extends composerecord.Value {
     public final int weight;
 
     public s_2(int weight) {
-        super("FontWeight", weight);
+        super(weight);
         this.weight = weight;
     }
 }

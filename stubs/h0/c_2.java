@@ -40,6 +40,11 @@ public final class c_2 {
         return Mod.with(modifier, "wrapContentHeight");
     }
 
+    /** offset(x, y) as the tree calls it with an Int x. */
+    public static r1.q_2 p(r1.q_2 modifier, int x, float y) {
+        return p(modifier, (float) x, y);
+    }
+
     public static r1.q_2 p(r1.q_2 modifier, float x, float y) {
         return Mod.with(modifier, "offset", x, y);
     }

@@ -9,4 +9,11 @@ public class s_2 {
     public final d1.a1_2 f = d1.t_2.v(null);
     public final k0.LazyLayoutPrefetchState p = new k0.LazyLayoutPrefetchState();
     public boolean d;
+
+    /** requestScrollToItem: nothing measures the list here, so the index is only kept. */
+    public int requestedIndex;
+
+    public void j(int index) {
+        requestedIndex = index;
+    }
 }

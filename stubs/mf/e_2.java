@@ -9,12 +9,19 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Serves "listen" and "cancel" from Dart for one event channel (see qk.e_2). Its slots keep the
  * tree's names: U = the stream handler (jw.i_2), V = the active sink (AtomicReference of jw.h_2),
- * W = the channel (qk.e_2).
+ * W = the channel (qk.e_2). As Compose's TypefaceDirtyTracker (R8 merged it here): U the resolve
+ * result, V the previous tracker, W the typeface it gave.
  */
 public class e_2 implements jw.d_2 {
     public Object U;
     public Object V;
     public Object W;
+
+    public e_2(Object resolveResult, Object previous) {
+        U = resolveResult;
+        V = previous;
+        W = ((composerecord.StateImpl) resolveResult).getValue();
+    }
 
     public e_2(qk.e_2 channel, jw.i_2 handler) {
         this.U = handler;

@@ -11,6 +11,10 @@ public class o_2 implements reporting.RequestExecutor {
         this.workContext = workContext;
     }
 
+    public void execute(Object request) {
+        executeAsync(request);
+    }
+
     public void a(Object request) {
         executeAsync(request);
     }

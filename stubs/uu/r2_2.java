@@ -31,4 +31,10 @@ public final class r2_2 {
     public static Object s(HashMap<Object, Object> properties, int nextTag) {
         return pj.l_2.t(properties, nextTag);
     }
+
+    /** A collector that never ends has ended: rethrows a failure, else KotlinNothingValueException. */
+    public static Throwable f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }

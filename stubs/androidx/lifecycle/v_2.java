@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged suspend lambda under the name androidx.lifecycle.v_2; kind 19 is the card
 // scan button's effect over its launcher and saved flag. No card scanning is here: it ends at once.
+// Kinds 3 and 12 are the per-value actions of Stripe activities' collectors; their activities are not
+// here, so they do nothing visible.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +16,10 @@ public final class v_2 extends yy.i_2 implements gz.d_2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public v_2(Object owner, Continuation continuation, int kind) {
+        this(owner, null, continuation, kind);
     }
 
     @Override

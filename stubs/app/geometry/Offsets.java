@@ -21,4 +21,13 @@ public final class Offsets {
     public static long subtract(long a, long b) {
         return of(x(a) - x(b), y(a) - y(b));
     }
+
+    public static long scale(float factor, long offset) {
+        return of(x(offset) * factor, y(offset) * factor);
+    }
+
+    /** copy(x, y) with R8's mask (bit 0 keeps x, bit 1 keeps y). */
+    public static long copy(long offset, float x, float y, int mask) {
+        return of((mask & 1) != 0 ? x(offset) : x, (mask & 2) != 0 ? y(offset) : y);
+    }
 }

@@ -14,6 +14,10 @@ public final class Durations {
         return java.util.concurrent.TimeUnit.valueOf(unit.name()).convert(raw >> 1, source);
     }
 
+    public static long toMillis(long raw) {
+        return inWhole(raw, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
     /** toComponents' seconds part. */
     public static int secondsComponent(long raw) {
         return (int) (inWhole(raw, kotlin.time.DurationUnit.SECONDS) % 60);

@@ -374,7 +374,7 @@ class SuspendAction : yy.i_2, gz.d_2 {
                 val events = activity.w().g0
                 val collector = co.m(0, activity)
                 label = 1
-                wz.v0_2.j(events, collector, this)
+                events.b(collector, this)
                 return suspended
             }
             10 -> {
@@ -807,7 +807,7 @@ class SuspendAction : yy.i_2, gz.d_2 {
                 val events = stateHolder.n
                 val collector = a1.m1_2(15, activity)
                 label = 1
-                wz.v0_2.j(events, collector, this)
+                events.b(collector, this)
                 return suspended
             }
             27 -> {

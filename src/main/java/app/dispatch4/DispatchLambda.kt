@@ -445,7 +445,7 @@ class DispatchLambda(
                                 function,
                                 resourceLoader
                             )
-                        asyncLoader.scope.launch(block = SuspendAction(loading, null, 17))
+                        asyncLoader.scope.launch(block = SuspendAction(loading, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         result = Loaded(loading)
                     }
                 }
@@ -944,7 +944,7 @@ class DispatchLambda(
                 val callback = first as Pending2
                 val owner = second as androidx.lifecycle.b0_2
                 val observer = Observer(callback)
-                owner.p().a(observer)
+                owner.lifecycle.addObserver(observer)
                 return DisposeAction(14, owner, observer)
             }
 

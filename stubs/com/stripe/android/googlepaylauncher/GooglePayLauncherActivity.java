@@ -24,4 +24,17 @@ public class GooglePayLauncherActivity extends ComponentActivity {
     public Object f() {
         return getDefaultViewModelCreationExtras();
     }
+
+    /** A companion constant the tree reads (unused). */
+    public static int x0;
+
+    private jq.z_2 viewModel;
+
+    /** Its view model (x); Google Pay is not here, so it launches nothing. */
+    public jq.z_2 x() {
+        if (viewModel == null) {
+            viewModel = new jq.z_2();
+        }
+        return viewModel;
+    }
 }

@@ -7,4 +7,11 @@ public class CardNumberEditText extends android.widget.EditText {
     public CardNumberEditText(android.content.Context context) {
         super(context);
     }
+
+    /** Its brand source (s0.e = the brand events; nothing emits here). */
+    public final Source s0 = new Source();
+
+    public static class Source {
+        public final wz.FlowRef e = new wz.FlowRef();
+    }
 }

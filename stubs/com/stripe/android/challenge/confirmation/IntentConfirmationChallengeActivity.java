@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity;
 
 public class IntentConfirmationChallengeActivity extends ComponentActivity {
     public static int w0;
+    /** Its view model (none is made here: the activity closes at once). */
+    public challenge.IntentConfirmationChallengeViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,5 +24,16 @@ public class IntentConfirmationChallengeActivity extends ComponentActivity {
 
     public Object f() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    private final Events events = new Events();
+
+    /** Its view model's events as SuspendAction collects them (g0); the page is not here, so none come. */
+    public Events w() {
+        return events;
+    }
+
+    public static class Events {
+        public final wz.FlowRef g0 = new wz.FlowRef();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Stripe's EmbeddedSheetActivity (the embedded payment element's sheet).
+// Stand-in for Stripe's EmbeddedSheetActivity (the embedded payment element's sheet). B0 is its sheet
+// state holder (n = its events).
 package com.stripe.android.paymentelement.embedded.sheet;
 
 import android.app.Activity;
@@ -8,6 +9,12 @@ import android.os.Bundle;
 public final class EmbeddedSheetActivity extends Activity {
     /** A companion constant the tree reads (unused). */
     public static int C0;
+
+    public StateHolder B0;
+
+    public static class StateHolder {
+        public final wz.FlowRef n = new wz.FlowRef();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

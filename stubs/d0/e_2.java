@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's TextContextMenu builder under the name d0.e_2 (a = its items, and
+// a(state, ...) = show them: recorded as a ContextMenu node with the item count).
+package d0;
+
+public class e_2 {
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
+
+    public void a(c_2 state, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "ContextMenu", null).props.put("items", a.size());
+        composerecord.Ui.close(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's MonotonicFrameClock (b = withFrameNanos), as d1.t_2.s finds it in a context:
+// no frames come in the recording runtime, so a wait lasts until its job is cancelled.
+package d1;
+
+public final class MonotonicFrameClock {
+    static final MonotonicFrameClock NONE = new MonotonicFrameClock();
+
+    public Object b(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+}
