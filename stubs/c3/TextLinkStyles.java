@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextLinkStyles (a style, b focused, c hovered, d pressed): SpanStyles.
 package c3;
 
-public final class TextLinkStyles {
+public class TextLinkStyles {
     public final g0_2 a;
     public final g0_2 b;
     public final g0_2 c;

@@ -3,3 +3,6 @@
 package viewmodel
 
 typealias ExtrasHolder = androidx.lifecycle.viewmodel.CreationExtras
+
+// viewmodel.Extras: the same real CreationExtras.
+typealias Extras = androidx.lifecycle.viewmodel.CreationExtras

@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextRange(start, end) packing under the name text.TextRanges (forwards to c3.f0_2.b).
+package text;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long pack(int start, int end) {
+        return c3.f0_2.b(start, end);
+    }
+}
