@@ -8,4 +8,9 @@ public final class c_2 implements b_2 {
     public c_2(java.util.Map restored) {
         this.restored = restored;
     }
+
+    /** SaveableStateProvider(key, content): runs the content (the record keeps no saved state). */
+    public void f(Object key, l1.d_2 content, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Fn.content(content, null, composer, 0);
+    }
 }

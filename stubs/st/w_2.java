@@ -42,4 +42,9 @@ public class w_2 {
         n.props.put("onValueChange", onChange);
         Ui.close(composer);
     }
+
+    public static void A(int icon, y1.l_2 colorFilter, r1.i_2 alignment, r1.q_2 modifier, RecordingComposer composer, int changed) {
+        Ui.open(composer, "st.w_2.A", modifier).props.put("icon", icon);
+        Ui.close(composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material's Button, Divider and Surface (R8 merged them) under the name app.ui.g1_2 (l =
 // Button, the same as a1.g1_2.l; e = Divider; j = Surface; f, whose kind is not known here, records a node
-// named for itself).
+// named for itself; i, whose kind is not known either, records a node and runs its content).
 package app.ui;
 
 public final class g1_2 {
@@ -33,5 +33,11 @@ public final class g1_2 {
 
     public static void f(r1.q_2 modifier, composerecord.RecordingComposer composer, int changed) {
         composerecord.Ui.layout(composer, "app.ui.g1_2.f", modifier, null, null, changed);
+    }
+
+    public static void i(c5_2 state, r1.q_2 modifier, gz.e_2 content, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "app.ui.g1_2.i", modifier).props.put("state", state);
+        composerecord.Fn.content(content, composerecord.Ui.SCOPE, composer, 0);
+        composerecord.Ui.close(composer);
     }
 }
