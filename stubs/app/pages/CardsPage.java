@@ -1,0 +1,5 @@
+// Stand-in for a Stripe page type under the name app.pages.CardsPage; only passed on here.
+package app.pages;
+
+public interface CardsPage {
+}

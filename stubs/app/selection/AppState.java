@@ -1,0 +1,5 @@
+// Stand-in for a Stripe screen state type under the name app.selection.AppState; only passed on here.
+package app.selection;
+
+public interface AppState {
+}
