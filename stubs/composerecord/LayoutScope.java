@@ -2,7 +2,7 @@
 // object whose scoped modifiers (align, weight ...) add a recorded element.
 package composerecord;
 
-public class LayoutScope implements h0.n1_2, h0.u_2 {
+public class LayoutScope implements h0.n1_2, h0.u_2, layout.ColumnScope {
     LayoutScope() {
     }
 
@@ -23,6 +23,12 @@ public class LayoutScope implements h0.n1_2, h0.u_2 {
     /** BoxWithConstraints' maxWidth: nothing is measured here, so the constraints are unbounded (Dp.Infinity). */
     @Override
     public float b() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    /** BoxWithConstraints' maxHeight: unbounded as maxWidth. */
+    @Override
+    public float a() {
         return Float.POSITIVE_INFINITY;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Stripe Link's wallet (account picker) view state under the name link.ui.ViewState
 // (held): its items (payment details entries), the selected entry's id, an expanded flag and the entry
 // being updated. copy follows Kotlin's copy$default: a set mask bit keeps the old value (bit 5 the
-// selected id, 15 the flag, 16 the entry being updated; the other values are not held here).
+// selected id, 15 the flag, 16 the entry being updated; the other values are not held here). The
+// account picker reads selected (an explicit choice or null), the account, if any, and isReady: no
+// account is ready for payment here, as Link is not here.
 package link.ui;
 
 public final class ViewState {
@@ -9,6 +11,8 @@ public final class ViewState {
     public final String selectedId;
     public final Boolean expanded;
     public final String updatingId;
+    public Boolean selected;
+    private accounts.Account account;
 
     public ViewState(java.util.List<Object> items) {
         this(items, null, null, null);
@@ -34,5 +38,13 @@ public final class ViewState {
             String updatingId, Object a, Object b, Object c, Object d, Object e, Object f, int mask) {
         return new ViewState(old.items, (mask & (1 << 5)) != 0 ? old.selectedId : selectedId,
                 (mask & (1 << 15)) != 0 ? old.expanded : expanded, (mask & (1 << 16)) != 0 ? old.updatingId : updatingId);
+    }
+
+    public accounts.Account account() {
+        return account;
+    }
+
+    public boolean isReady(accounts.Account account) {
+        return false;
     }
 }
