@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's context menu state under the name d0.c_2 (a type only).
+// Stand-in for a Compose foundation state type under the obfuscated name d0.c_2; only passed on here.
 package d0;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Stripe bank account form view model under the obfuscated name kt.e0_2 (m0.h().c.j = its events).
+// Stand-in for a Stripe bank account form view model under the obfuscated name kt.e0_2 (m0.h().c.j =
+// its events); elsewhere only passed on.
 package kt;
 
 public class e0_2 {
