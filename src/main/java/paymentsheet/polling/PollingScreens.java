@@ -46,7 +46,6 @@ import app.node.NodeSetters;
 import app.owner.LocalOwners;
 import app.res.DimensionResources;
 import app.res.StringResources;
-import app.dispatch5.MultiLambda;
 import app.screen.ScreenLambda;
 import app.strings.StringPadding;
 import app.tap.CloseButtonLambda;
@@ -291,7 +290,7 @@ public abstract class PollingScreens {
         if (endRestartGroup != null) {
             // defaults is passed again, so a restart still substitutes EmptyModifier when bit 4 is
             // set.
-            endRestartGroup.block = new MultiLambda(state, onCancel, modifier2, changed, defaults, 4);
+            endRestartGroup.block = new StateRouterLambda(state, onCancel, modifier2, changed, defaults, 4);
         }
     }
 
