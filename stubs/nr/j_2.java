@@ -2,7 +2,7 @@
 // model.CardBrand).
 package nr;
 
-public enum j_2 implements model.CardBrand {
+public enum j_2 implements model.CardBrand, app.brand.Brand {
     AmericanExpress("amex"), Discover("discover"), JCB("jcb"), DinersClub("diners"), Visa("visa"),
     MasterCard("mastercard"), UnionPay("unionpay"), CartesBancaires("cartes_bancaires"), Unknown("unknown");
 

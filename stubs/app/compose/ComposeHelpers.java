@@ -55,4 +55,13 @@ public final class ComposeHelpers {
         Ui.open(composer, "BodyText", null).text = text;
         Ui.close(composer);
     }
+
+    public static void headerRow(String title, String subtitle, app.sheet.SheetHeader header, app.brand.Brand brand,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, RecordingComposer composer, int changed) {
+        composerecord.Node n = Ui.open(composer, "HeaderRow", null);
+        n.text = title;
+        n.onClick = onBack;
+        n.props.put("onClose", onClose);
+        Ui.close(composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Stripe Link's sign-up field composables under the name ab_2 (a: the email and phone
 // fields; b: a text field with its change callback): they record nothing (Link's screens are not here).
+// d: a review row, recorded as a node named for itself.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class ab_2 {
@@ -10,5 +11,13 @@ public final class ab_2 {
     }
 
     public static void b(String text, kotlin.jvm.functions.Function1 onChange, composerecord.RecordingComposer composer, int changed) {
+    }
+
+    public static void d(app.bridge3.DisplayRow row, app.bridge3.RowStyle style, app.bridge3.DisplayRow other,
+            app.review.ReviewItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange,
+            composerecord.RecordingComposer composer, int changed) {
+        composerecord.Node n = composerecord.Ui.open(composer, "ab_2.d", null);
+        n.onClick = onClick;
+        composerecord.Ui.close(composer);
     }
 }
