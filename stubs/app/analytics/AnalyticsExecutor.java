@@ -9,4 +9,7 @@ public final class AnalyticsExecutor implements reporting.RequestExecutor {
     @Override
     public void executeAsync(Object request) {
     }
+
+    public void execute(Object request) {
+    }
 }

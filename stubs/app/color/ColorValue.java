@@ -4,6 +4,9 @@
 package app.color;
 
 public class ColorValue extends app.graphics.Color {
+    /** Color.Unspecified, packed. */
+    public static final long DEFAULT = composerecord.Colors.UNSPECIFIED;
+
     public ColorValue(long value) {
         super(value);
     }

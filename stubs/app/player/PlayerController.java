@@ -8,6 +8,11 @@ public class PlayerController {
     public final Repository repository = new Repository();
     public final CoroutineContext workContext = kotlinx.coroutines.Dispatchers.getIO();
 
+    /** Loads the repository's entries (none here). */
+    public void load() {
+        repository.load();
+    }
+
     /** What the view model does with a chosen payment method is not known here. */
     public static Object handleItem(PlayerController controller, Object item, Object callback,
             kotlin.coroutines.Continuation continuation) {

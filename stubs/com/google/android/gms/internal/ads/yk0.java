@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder under the name yk0: the five values a Stripe Link state mapping reads.
+// Stand-in for an R8-merged holder under the name yk0: the five values a Stripe Link state mapping reads
+// (and d0, a state flow a coroutine sets).
 package com.google.android.gms.internal.ads;
 
 public class yk0 {
@@ -7,6 +8,7 @@ public class yk0 {
     public Object W;
     public Object Y;
     public Object a0;
+    public Object d0;
     public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
 
     /** Adds a listener (Stripe's registry role). */
