@@ -3,5 +3,5 @@ package parcel;
 
 import android.os.Parcelable;
 
-public interface ParcelableModel extends Parcelable {
+public interface ParcelableModel extends Parcelable, cardranges.CardBin {
 }

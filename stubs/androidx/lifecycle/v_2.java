@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged suspend lambda under the name androidx.lifecycle.v_2; kind 19 is the card
-// scan button's effect over its launcher and saved flag. No card scanning is here: it ends at once.
+// Stand-in for an R8-merged suspend lambda under the name androidx.lifecycle.v_2; kinds 19 and 5 are
+// the card scan button's effects over its launcher and saved flag. No card scanning is here: it ends at once.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 
-public final class v_2 extends yy.i_2 implements gz.d_2 {
+public final class v_2 extends yy.i_2 implements gz.d_2, functions.SuspendBlock {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -7,6 +7,15 @@ package androidx.fragment.app;
  * (isStateSaved) is false and A (enqueueAction) has nothing to run.
  */
 public class FragmentManager {
+    /** mParent and mHost (its activity U). */
+    public Fragment y;
+    public Host w;
+
+    /** FragmentHostCallback. */
+    public static class Host {
+        public FragmentActivity U;
+    }
+
     public boolean t() {
         return false;
     }

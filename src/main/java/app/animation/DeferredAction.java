@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.fd;
 import com.souplin.aiart.official.R;
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.lang.reflect.Method;
@@ -197,7 +197,7 @@ public final class DeferredAction implements app.functions.ContentProvider {
                         if (launcher != null) {
                             savedState.set("CURRENTLY_COLLECTING_WITH_TAP_TO_ADD", collectingFlag);
                             app.flow.CollectorMetadata metadata = collector.metadata;
-                            EventReporter$Mode eventMode = collector.eventMode;
+                            EventReporter.Mode eventMode = collector.eventMode;
                             String identifier = collector.identifier;
                             Set productUsage = collector.productUsage;
                             Integer statusValue = collector.statusValue;

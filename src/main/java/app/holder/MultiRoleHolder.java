@@ -328,7 +328,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         // an error.
         for (int i2 = 0; i2 < ((SessionDescription) other.secondary).mediaDescriptions.count; i2++) {
             RtspSessionInfo rtspSessionInfo = (RtspSessionInfo) ((SessionDescription) other.secondary).mediaDescriptions.get(i2);
-            String upperCase = Util.toUpperCase(rtspSessionInfo.rtpMap.encoding);
+            String upperCase = Util.toUpperCase(rtspSessionInfo.rtpMap.encodingName);
             switch (upperCase) {
                 case "MPEG4-GENERIC":
                 case "L8":
@@ -787,7 +787,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
                 rememberedValue = new DependencyProvider(17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState saver = (MutableState) SaveableStateKt.rememberSaveableDefault(objArr, (ContentProvider) rememberedValue, composer);
+            MutableState saver = (MutableState) SaveableStateKt.rememberAutoSaveable(objArr, (ContentProvider) rememberedValue, composer);
             boolean zChanged = composer.changed(saver) | composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();
             // The effect is rebuilt whenever the saved state or this holder changes, so it never
@@ -824,7 +824,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         // own listener list.
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentPreAttached(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentPreAttached(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -844,7 +844,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         FragmentActivity fragmentHostCallback = fragmentManager.w.U;
         Fragment fragment2 = fragmentManager.y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentAttached(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentAttached(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -862,7 +862,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentCreated(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentCreated(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -880,7 +880,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentActivityCreated(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentActivityCreated(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -898,7 +898,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentViewCreated(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentViewCreated(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -916,7 +916,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentStarted(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentStarted(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -936,7 +936,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         FragmentActivity fragmentHostCallback = fragmentManager.w.U;
         Fragment fragment2 = fragmentManager.y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentResumed(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentResumed(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -954,7 +954,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentPaused(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentPaused(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -972,7 +972,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentStopped(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentStopped(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -990,7 +990,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentSaveInstanceState(fragment, bundle, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -1008,7 +1008,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentViewDestroyed(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentViewDestroyed(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -1026,7 +1026,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentDestroyed(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentDestroyed(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -1045,7 +1045,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(view, "v");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentPreDetached(fragment, view, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentPreDetached(fragment, view, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {
@@ -1063,7 +1063,7 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
         ParamChecks.notNull(fragment, "f");
         Fragment fragment2 = ((FragmentManager) this.primary).y;
         if (fragment2 != null) {
-            fragment2.w().o.dispatchOnFragmentDetached(fragment, true);
+            fragment2.getParentFragmentManager().o.dispatchOnFragmentDetached(fragment, true);
         }
         Iterator it = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (it.hasNext()) {

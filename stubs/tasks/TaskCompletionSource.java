@@ -1,0 +1,5 @@
+// Stand-in for Play services' TaskCompletionSource under the name tasks.TaskCompletionSource (a name of kg.h_2).
+package tasks;
+
+public class TaskCompletionSource extends kg.h_2 {
+}
