@@ -7,6 +7,11 @@ public class AnalyticsExecutor extends np.o_2 {
         super(logger, workContext);
     }
 
+    /** With Stripe's defaults (no logger, the IO dispatcher): nothing is sent either way. */
+    public AnalyticsExecutor() {
+        super(null, null);
+    }
+
     public void execute(Object request) {
         executeAsync(request);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Stripe's PaymentConfiguration under the name config.PaymentSettings (only held).
+// Stand-in for Stripe's PaymentConfiguration under the name config.PaymentSettings (held; its key is on
+// the subclass app.paymentflow.PaymentConfig).
 package config;
 
 public class PaymentSettings {

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class ResultLauncher extends ActivityResultLauncher<Object> {
+public class ResultLauncher extends ActivityResultLauncher<Object> {
     private final ActivityResultLauncher<Object> launcher;
 
     public ResultLauncher(ActivityResultLauncher<Object> launcher) {

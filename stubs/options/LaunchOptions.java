@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class LaunchOptions extends ActivityOptionsCompat {
+public class LaunchOptions extends ActivityOptionsCompat {
     private final ActivityOptions options;
 
     public LaunchOptions(ActivityOptions options) {

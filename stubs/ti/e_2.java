@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * k is PaymentConfiguration.init: the key is checked as Stripe checks it, then saved in the
- * SharedPreferences "PaymentConfiguration", as Stripe saves it.
+ * SharedPreferences "PaymentConfiguration", as Stripe saves it, and cached (app.paymentflow.PaymentConfig.instance).
  */
 public final class e_2 {
     private e_2() {
@@ -20,5 +20,6 @@ public final class e_2 {
         }
         context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
                 .putString("key_publishable_key", key).remove("key_account_id").apply();
+        app.paymentflow.PaymentConfig.instance = new app.paymentflow.PaymentConfig(key, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX lifecycle helpers merged by R8 under the obfuscated name
-// androidx.lifecycle.c1_2: b = createSavedStateHandle, e = findViewTreeViewModelStoreOwner, f =
+// androidx.lifecycle.c1_2: b = createSavedStateHandle, e = findViewTreeViewModelStoreOwner, g =
+// savedStateHandlesVM, f =
 // lifecycleScope, h = viewModelScope, each forwarding to the real function (see i1_2). R8 merged
 // Compose resource helpers into the same class (a, b with a string id); those belong to the
 // Compose stand-ins.
@@ -21,6 +22,11 @@ public final class c1_2 {
     /** findViewTreeViewModelStoreOwner */
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** savedStateHandlesVM */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
     /** lifecycleScope */

@@ -13,6 +13,9 @@ public class Animator3 {
     public AnimationState currentAnimation;
     public long Z;
     public float fraction;
+    /** The transition it drives and the play time read from it. */
+    public Transition transition;
+    public long time;
 
     public static void c0(AnimationState animation, long deltaNanos) {
         animation.progressNanos += deltaNanos;

@@ -3,6 +3,9 @@
 package app.animation;
 
 public class Transition extends a0.j2_2 {
+    /** playTimeNanos, as a state. */
+    public final composerecord.StateImpl timeState = new composerecord.StateImpl(0L);
+
     public Transition(a0.p2_2 state) {
         super(state);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's MutableStateFlow() under the name app.flow.StateFlows.create, and for the
-// tree's names of state flows (app.flow.MutableFlow; flow.Launcher, the tap-to-add launcher's
+// tree's names of state flows (app.flow.MutableFlow, app.flows.MutableFlow; flow.Launcher, the tap-to-add launcher's
 // state): the real MutableStateFlow behind them (Kotlin: Java cannot implement StateFlow).
 package app.flow
 
@@ -11,5 +11,5 @@ object StateFlows {
     @JvmStatic
     fun create(value: Any?): Flow = Flow(value)
 
-    class Flow(value: Any?) : MutableFlow, flow.Launcher, MutableStateFlow<Any?> by MutableStateFlow(value)
+    class Flow(value: Any?) : MutableFlow, app.flows.MutableFlow, flow.Launcher, MutableStateFlow<Any?> by MutableStateFlow(value)
 }

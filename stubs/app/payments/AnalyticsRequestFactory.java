@@ -8,4 +8,10 @@ public class AnalyticsRequestFactory extends requests.RequestFactory {
     public AnalyticsRequestFactory(android.content.Context context, Object publishableKeyProvider, Set<?> productUsage) {
         super(context, publishableKeyProvider, productUsage);
     }
+
+    /** createRequest$default: the event's request with every optional parameter left out. */
+    public static analytics.AnalyticsRequest createRequest(AnalyticsRequestFactory factory, zn.e_2 event, Object productUsage,
+            Object sourceType, Object tokenType, Object threeDs2UiType, int mask) {
+        return factory.createRequest(event, java.util.Collections.emptyMap());
+    }
 }

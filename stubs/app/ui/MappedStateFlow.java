@@ -16,6 +16,16 @@ public class MappedStateFlow {
         this((SheetValue) savedValue, confirmStateChange);
     }
 
+    /** requireDensity: set by the sheet layout that shows this state. */
+    public app.units.ScreenDensity density;
+
+    public app.units.ScreenDensity density() {
+        if (density == null) {
+            throw new IllegalArgumentException("The density on ModalBottomSheetState (" + this + ") was not set. Did you use ModalBottomSheetState with the ModalBottomSheetLayout composable?");
+        }
+        return density;
+    }
+
     public SheetValue getCurrentValue() {
         return (SheetValue) currentValue.getValue();
     }

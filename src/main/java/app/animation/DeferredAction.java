@@ -107,7 +107,7 @@ public final class DeferredAction implements app.functions.ContentProvider {
                     return androidx.lifecycle.c1_2.g((androidx.lifecycle.ViewModelStoreOwner) this.input);
 
                 case 8: {
-                    app.cards.CardDataFactory builder = (app.cards.CardDataFactory) this.input;
+                    app.cards.PaymentAnalyticsReporter builder = (app.cards.PaymentAnalyticsReporter) this.input;
                     app.cards.RangeCache defaultProvider = new app.cards.RangeCache(0);
                     app.holder.MultiRoleHolder value = new app.holder.MultiRoleHolder(defaultProvider);
                     Context appContext = builder.appContext;

@@ -3,6 +3,8 @@
 package com.stripe.android.view;
 
 public class PaymentAuthWebViewActivity extends android.app.Activity {
+    /** An R8 static the tree reads and does not use. */
+    public static int y0;
     public authwebview.AuthWebViewModel viewModel;
 
     public authwebview.AuthWebViewModel z() {

@@ -1,0 +1,16 @@
+// Stand-in for Stripe's StripeApiRepository under the name app.payments.FlowCollector: what it was made
+// with (R8's default mask fills the rest). Stripe's servers are not here; nothing calls out.
+package app.payments;
+
+public class FlowCollector {
+    public final android.content.Context context;
+    public final Object publishableKeyProvider;
+    public final RequestSurface requestSurface;
+
+    public FlowCollector(android.content.Context context, Object publishableKeyProvider, RequestSurface requestSurface,
+            Object a, Object b, Object c, Object d, Object e, int mask) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.requestSurface = requestSurface;
+    }
+}

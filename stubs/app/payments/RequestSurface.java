@@ -1,0 +1,5 @@
+// Stand-in for Stripe's analytics RequestSurface under the name app.payments.RequestSurface (only passed on).
+package app.payments;
+
+public interface RequestSurface {
+}
