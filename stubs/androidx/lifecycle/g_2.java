@@ -3,4 +3,6 @@ package androidx.lifecycle;
 
 public class g_2 {
     public int c;
+    /** A reference another role of this name holds and clears. */
+    public Object m;
 }
