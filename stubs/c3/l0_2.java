@@ -11,8 +11,30 @@ public class l0_2 {
         this.f = f;
     }
 
-    /** Compose's MultiParagraph (g = getOffsetForPosition). */
+    /** getLineLeft */
+    public float d(int line) {
+        throw new UnsupportedOperationException("no text is laid out here");
+    }
+
+    /** getLineRight */
+    public float e(int line) {
+        throw new UnsupportedOperationException("no text is laid out here");
+    }
+
+    /** Compose's MultiParagraph (g = getOffsetForPosition, d getLineForOffset, f getLineTop, b getLineBottom). */
     public interface Paragraphs {
         int g(long position);
+
+        default int d(int offset) {
+            throw new UnsupportedOperationException("no text is laid out here");
+        }
+
+        default float f(int line) {
+            throw new UnsupportedOperationException("no text is laid out here");
+        }
+
+        default float b(int line) {
+            throw new UnsupportedOperationException("no text is laid out here");
+        }
     }
 }

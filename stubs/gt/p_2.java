@@ -6,6 +6,8 @@ public class p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** What its launcher is handed. */
+    public Object T;
 
     public p_2(Object first, Object second, Object third) {
         this.first = first;

@@ -4,5 +4,14 @@ package h3;
 
 public interface o_2 {
     o_2 a = new o_2() {
+        @Override
+        public int u(int offset) {
+            return offset;
+        }
     };
+
+    /** transformedToOriginal */
+    default int u(int offset) {
+        throw new UnsupportedOperationException("no text is laid out here");
+    }
 }

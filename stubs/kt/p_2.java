@@ -2,4 +2,6 @@
 package kt;
 
 public class p_2 {
+    /** Its dismiss action. */
+    public gz.a_2 t;
 }

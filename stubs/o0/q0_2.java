@@ -3,9 +3,11 @@
 package o0;
 
 public class q0_2 {
-    public Object value;
+    public TextLayoutResultProxy value;
+    /** As LegacyTextFieldState: its text delegate (a = the text). */
+    public z0.m0_2.TextDelegate a;
 
-    public Object d() {
+    public TextLayoutResultProxy d() {
         return value;
     }
 }

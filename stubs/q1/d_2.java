@@ -11,4 +11,7 @@ public abstract class d_2 extends kotlin.coroutines.AbstractCoroutineContextElem
     protected d_2() {
         super(U);
     }
+
+    /** The composition it reports on. */
+    public CompositionImpl T = new CompositionImpl();
 }

@@ -3,4 +3,6 @@ package ts;
 
 public class a_2 {
     public i.d_2 e;
+    /** Whether it runs as a shared payment token session. */
+    public boolean c;
 }

@@ -12,6 +12,21 @@ public class m0_2 {
     public TextDelegate textDelegate;
     public o0.q0_2 d;
 
+    /** b = its offset mapping, q = the dragging handle, i = the current drag position, m = the
+     * transformed text (none here until set). */
+    public h3.o_2 b = h3.o_2.a;
+    public final composerecord.StateImpl q = new composerecord.StateImpl(null);
+    public x1.b_2 dragPosition;
+    public c3.g_2 transformedText;
+
+    public x1.b_2 i() {
+        return dragPosition;
+    }
+
+    public c3.g_2 m() {
+        return transformedText;
+    }
+
     public boolean k() {
         return focused;
     }
@@ -35,5 +50,7 @@ public class m0_2 {
     /** Compose's TextDelegate (a = its text). */
     public static class TextDelegate {
         public c3.g_2 a;
+        /** The selection, packed (where n() stands for the field's TextFieldValue). */
+        public long b;
     }
 }

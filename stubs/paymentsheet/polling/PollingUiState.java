@@ -2,7 +2,7 @@
 // resource and the polling state.
 package paymentsheet.polling;
 
-public final class PollingUiState {
+public class PollingUiState {
     public final long remainingDuration;
     public final int textResId;
     public final PollingState pollingState;

@@ -6,6 +6,10 @@ public final class v_2 extends composerecord.Value {
 
     public final long selection;
 
+    /** The selection again (b) and the composition range, if any (c), as TextFieldValue's fields. */
+    public final long b;
+    public Object c;
+
     public v_2(String text) {
         this(text, 0L);
     }
@@ -14,10 +18,12 @@ public final class v_2 extends composerecord.Value {
         super("TextFieldValue", text, selection);
         this.a = text;
         this.selection = selection;
+        this.b = selection;
     }
 
     /** TextFieldValue(annotatedString, selection, composition). */
     public v_2(c3.g_2 text, long selection, Object composition) {
         this(text.U, selection);
+        this.c = composition;
     }
 }

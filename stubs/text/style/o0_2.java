@@ -6,4 +6,9 @@ public final class o0_2 {
     }
 
     public static final int c = 0;
+
+    /** equals of two packed ranges */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

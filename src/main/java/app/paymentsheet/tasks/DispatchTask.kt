@@ -36,7 +36,7 @@ import auth.h0_2
 
 import app.paymentsheet.tasks.e_2
 
-import app.dispatch5.d0_2
+import o0.d0_2
 import app.dispatch5.n1_2
 import app.dispatch5.v0_2
 

@@ -10,6 +10,8 @@ import paymentsheet.polling.PollingExtraArgs;
 public class PollingActivity extends Activity {
     public static int x0;
     public Object v0;
+    /** Its view model (lazy; none is made here). */
+    public kotlin.Lazy<Object> w0;
     private PollingExtraArgs args;
 
     public PollingExtraArgs w() {

@@ -1,0 +1,39 @@
+// Stand-in for a suspend lambda of Stripe's under the obfuscated name no.c_2 that runs a suspend
+// block (a Function1 of the continuation) once, when launched.
+package no;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 extends yy.i_2 implements gz.d_2 {
+    private final Function1 block;
+    private int label;
+
+    public c_2(Function1 block, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return ((c_2) o(scope, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation o(Object value, Continuation completion) {
+        return new c_2(block, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object value = block.invoke(this);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Stripe's Link state under the obfuscated name rt.p1_2 (b = its brand).
+package rt;
+
+public class p1_2 {
+    public final Object b;
+
+    public p1_2(Object brand) {
+        this.b = brand;
+    }
+}
