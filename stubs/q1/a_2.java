@@ -1,12 +1,12 @@
-// Stand-in for Compose runtime's DiagnosticComposeException under the name q1.a_2 (a = the
-// composition trace it carries).
+// Stand-in for Compose runtime's composition stack trace under the obfuscated name q1.a_2: a name
+// of app.diagnostics.Trace (a = its entries).
 package q1;
 
-public class a_2 extends RuntimeException {
+public class a_2 extends app.diagnostics.Trace {
     public final java.util.List<?> a;
 
-    public a_2(java.util.List<?> trace) {
-        super("Composition stack when thrown: " + trace);
-        this.a = trace;
+    public a_2(java.util.List<?> entries) {
+        super(entries);
+        this.a = entries;
     }
 }

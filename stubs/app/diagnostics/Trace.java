@@ -4,7 +4,7 @@ package app.diagnostics;
 
 import java.util.List;
 
-public final class Trace {
+public class Trace {
     public final List entries;
 
     public Trace(List entries) {

@@ -55,7 +55,7 @@ public final class CoroutineHolder implements ObserverCallbacks, ExceptionHandle
         // suppressed entry before it is passed on.
         ErrorContext errorContext = (ErrorContext) flowSource.get(ErrorContext.KEY);
         if (errorContext != null) {
-            StackTraceUtils.addSuppressed(th, new DispatchTask(5, errorContext, this));
+            StackTraceUtils.attachSuppressed(th, new DispatchTask(5, errorContext, this));
         }
         // The handler is looked up in the original context, which does not contain this object.
         // This avoids calling itself. With no handler there, the throwable is rethrown.
