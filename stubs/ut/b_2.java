@@ -1,4 +1,4 @@
-// Stand-in for a Stripe UI composable under the obfuscated name ut.b_2.f; what it shows is not known
+// Stand-in for a Stripe UI composable under the obfuscated names ut.b_2.f and j; what it shows is not known
 // here, so it records a node named for itself with its items.
 package ut;
 
@@ -16,6 +16,13 @@ public final class b_2 {
         Node n = Ui.open(composer, "ut.b_2.f", modifier);
         n.enabled = enabled;
         n.props.put("items", items);
+        Ui.close(composer);
+    }
+
+    public static void j(boolean enabled, h0.h1_2 padding, gz.e_2 content, r1.q_2 modifier, ys.y0_2 option, l1.d_2 trailing,
+            app.core.s_2 composer, int changed) {
+        Node n = Ui.open(composer, "ut.b_2.j", modifier);
+        n.enabled = enabled;
         Ui.close(composer);
     }
 }

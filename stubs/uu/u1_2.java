@@ -2,7 +2,7 @@
 // set_as_default_payment_method.
 package uu;
 
-public class u1_2 {
+public class u1_2 implements app.bridge3.PlaceDetailsResponse {
     public static final u1_2 s0 = new u1_2("set_as_default_payment_method");
     public final String T;
 

@@ -1,5 +1,5 @@
 // Stand-in for Stripe UI composables under the name app.bridge3.BillingResultMapper (a section and a
-// dialog record nothing, Stripe's screens are not here; Summary records a node).
+// dialog record nothing, Stripe's screens are not here; Summary and the phone field record a node).
 package app.bridge3;
 
 public final class BillingResultMapper {
@@ -19,5 +19,20 @@ public final class BillingResultMapper {
         n.text = title;
         n.enabled = enabled;
         composerecord.Ui.close(composer);
+    }
+
+    /** PhoneNumberElementUI: records a PhoneNumber node. */
+    public static void renderField(boolean enabled, PhoneNumberFormState controller, r1.q_2 modifier, Object requestFocus,
+            boolean moveToNext, boolean showError, Object nextFocus, int imeAction, app.core.GroupComposer composer,
+            int changed, int defaults) {
+        composerecord.Node n = composerecord.Ui.open(composer, "PhoneNumber", modifier);
+        n.enabled = enabled;
+        n.props.put("imeAction", imeAction);
+        composerecord.Ui.close(composer);
+    }
+
+    /** PhoneNumberCollectionSection: records the field (as renderField). */
+    public static void renderContent(PhoneNumberFormState controller, boolean enabled, d1.s_2 composer, int changed) {
+        renderField(enabled, controller, composerecord.Mod.EMPTY, null, false, false, null, 7, composer, changed, 0);
     }
 }

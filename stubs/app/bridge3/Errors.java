@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline class of string and hash helpers under the name app.bridge3.Errors
 // (startBuilder: a builder of five parts; c: fold a value's hash into a hash;
 // describe: append a value and a text and give the string; buildMessage: a builder of a text, a number
-// and a text).
+// and a text; updateFocusState: set a focus state).
 package app.bridge3;
 
 public final class Errors {
@@ -22,5 +22,10 @@ public final class Errors {
 
     public static StringBuilder buildMessage(String a, int b, String c) {
         return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** MutableStateFlow.update: the focus state takes the new value. */
+    public static void updateFocusState(boolean focused, app.flow.StateHolder state, Object unused) {
+        state.updateState(null, focused);
     }
 }

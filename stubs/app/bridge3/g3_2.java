@@ -2,7 +2,7 @@
 // set the raw values).
 package app.bridge3;
 
-public interface g3_2 {
+public interface g3_2 extends FormSection {
     u1_2 b();
 
     void j(Object rawValues);

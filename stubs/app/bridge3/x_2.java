@@ -3,7 +3,7 @@
 // for values, v = a state for values and mode.
 package app.bridge3;
 
-public abstract class x_2 {
+public abstract class x_2 implements l2_2 {
     public wz.ReadonlyStateFlow r;
     public wz.ReadonlyStateFlow q;
     public kotlinx.coroutines.flow.MutableStateFlow<Object> p;

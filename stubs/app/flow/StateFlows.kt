@@ -11,5 +11,8 @@ object StateFlows {
     @JvmStatic
     fun create(value: Any?): Flow = Flow(value)
 
-    class Flow(value: Any?) : MutableFlow, app.flows.MutableFlow, flow.Launcher, MutableStateFlow<Any?> by MutableStateFlow(value)
+    @JvmStatic
+    fun of(value: Any?): Flow = Flow(value)
+
+    class Flow(value: Any?) : MutableFlow, app.flows.MutableFlow, flow.Launcher, StateHolder, MutableStateFlow<Any?> by MutableStateFlow(value)
 }

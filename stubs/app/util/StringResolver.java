@@ -8,4 +8,9 @@ public final class StringResolver {
     public static op.b_2 resolve(int id) {
         return new op.b_2(id, java.util.Collections.emptyList());
     }
+
+    /** resolvableString(id, formatArgs); the last argument is an R8 marker. */
+    public static op.b_2 resolvable(int id, Object[] args, Object marker) {
+        return new op.b_2(id, java.util.Arrays.asList(args));
+    }
 }

@@ -72,7 +72,7 @@ public final class UpdateScopeLambda implements gz.d_2 {
 				int flags = t_2.F(i | 1);
 				// Case 0 re-enters LinkLabel with the six values LinkLabel stored, so a new
 				// LinkLabel parameter needs a slot here too.
-				LinkUiKt.LinkLabel((String) target, this.enabled, (LinkStyle) this.config, (q_2) this.modifier, (gz.e_2) this.content, (gz.a_2) this.extra, composer, flags);
+				LinkUiKt.LinkLabel((String) target, this.enabled, (LinkStyle) this.config, (q_2) this.modifier, (gz.e_2) this.content, (gz.a_2) this.extra, (d1.s_2) composer, flags);
 				return unit;
 			case 1:
 				s_2 composer2 = (s_2) obj;

@@ -39,7 +39,7 @@ import elements.ElementRows;
 import elements.FieldError;
 import elements.FieldIdentifier;
 import elements.PhoneFieldSpec;
-import elements.PhoneSpec;
+import app.bridge3.PhoneNumberFormState;
 import elements.RowElement;
 import elements.SearchFieldConfig;
 
@@ -629,13 +629,13 @@ public final class SheetLambda implements Function2 {
                 }
             case 25:
                 {
-                    PhoneSpec phoneSpec = (PhoneSpec) this.target;
+                    PhoneNumberFormState phoneSpec = (PhoneNumberFormState) this.target;
                     String value = (String) first;
                     Integer minLength = (Integer) second;
                     // A null minimum counts as 0, so any value passes. Otherwise the length must
                     // reach the minimum unless short numbers are accepted. Example: "12345" with a
-                    // minimum of 7 is valid only when acceptsShort is set.
-                    Boolean valid = value.length() >= (minLength != null ? minLength.intValue() : 0) || phoneSpec.acceptsShort;
+                    // minimum of 7 is valid only when isRequired is set.
+                    Boolean valid = value.length() >= (minLength != null ? minLength.intValue() : 0) || phoneSpec.isRequired;
                     return new ValuePair(value, valid);
                 }
             case 26:
