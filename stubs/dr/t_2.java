@@ -9,4 +9,30 @@ public abstract class t_2 extends ui.SignUpViewModel {
     public abstract void x(j_2 step);
 
     public abstract void l(Object first, Object second);
+
+    /** The sign-up state (compare-and-set through h). */
+    public final i_2.Holder h0 = new i_2.Holder();
+    /** The email field: e0.n.T is its text state. */
+    public EmailField e0;
+    /** Whether the email field may trigger a lookup. */
+    public final nq.p1_2 Y = new nq.p1_2();
+    /** The Link account manager (l = lookupConsumer). */
+    public AccountManager X;
+    /** The session id's state. */
+    public final wz.ReadonlyStateFlow.Source U = new wz.ReadonlyStateFlow.Source();
+
+    /** Handles a lookup result, then the next step. */
+    public abstract Object j(Object result, Object next, kotlin.coroutines.Continuation<?> continuation);
+
+    public static class EmailField {
+        public Text n;
+
+        public static class Text {
+            public Object T;
+        }
+    }
+
+    public interface AccountManager {
+        Object l(String email, nr.u3_2 origin, boolean startSession, Object sessionId, kotlin.coroutines.Continuation<?> continuation);
+    }
 }

@@ -36,32 +36,32 @@ class WalletActionContinuation : yy.i_2, gz.d_2 {
     @JvmField
     val argument: Any?
 
-    constructor(animatable: a0.e_2?, flag: Boolean, spec: a0.q2_2?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(animatable: a0.e_2<*, *>?, flag: Boolean, spec: a0.q2_2?, completion: Continuation<*>?) : super(2, completion) {
         variant = 0
         target = animatable
         this.flag = flag
         argument = spec
     }
 
-    constructor(model: dr.t_2?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(model: dr.t_2?, completion: Continuation<*>?) : super(2, completion) {
         variant = 2
         argument = model
     }
 
-    constructor(target: Any?, argument: Any?, flag: Boolean, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(target: Any?, argument: Any?, flag: Boolean, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.argument = argument
         this.flag = flag
     }
 
-    constructor(sheet: ys.d4_2?, selection: rt.i1_2?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(sheet: ys.d4_2?, selection: rt.i1_2?, completion: Continuation<*>?) : super(2, completion) {
         variant = 6
         target = sheet
         argument = selection
     }
 
-    constructor(flag: Boolean, target: Any?, argument: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(flag: Boolean, target: Any?, argument: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.flag = flag
         this.target = target
@@ -70,14 +70,14 @@ class WalletActionContinuation : yy.i_2, gz.d_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun k(scope: Any?, completion: Any?): Any? =
-        (o(scope as tz.y_2?, completion as Continuation<Any?>?) as WalletActionContinuation).r(ry.y_2.a)
+        (o(scope as tz.y_2?, completion as Continuation<*>) as WalletActionContinuation).r(ry.y_2.a)
 
     /**
      * Builds a fresh instance with the same captured values and label 0, so each invocation runs
      * its own state machine instead of reusing this one.
      */
-    override fun o(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? = when (variant) {
-        0 -> WalletActionContinuation(target as a0.e_2?, flag, argument as a0.q2_2?, completion)
+    override fun o(value: Any?, completion: Continuation<*>): Continuation<*> = when (variant) {
+        0 -> WalletActionContinuation(target as a0.e_2<*, *>?, flag, argument as a0.q2_2?, completion)
         1 -> WalletActionContinuation(target as String?, argument as bx.a0_2?, flag, completion, 1)
         2 -> WalletActionContinuation(argument as dr.t_2?, completion)
         3 -> WalletActionContinuation(flag, target as gr.x0_2?, argument as nr.y0_2?, completion, 3)
@@ -102,7 +102,7 @@ class WalletActionContinuation : yy.i_2, gz.d_2 {
                     vf.k_2.b(o)
                 } else {
                     vf.k_2.b(o)
-                    val animatable = target as a0.e_2?
+                    val animatable = target as a0.e_2<*, *>?
                     val scale = if (flag) 1.0f else 0.8f
                     val spec = argument as a0.q2_2?
                     label = 1

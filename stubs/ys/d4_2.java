@@ -1,0 +1,67 @@
+// Stand-in for Stripe's PaymentSheetViewModel under the name ys.d4_2, with the members the tree's
+// wallet step reads: u0 the wallet state (b = set the customer), Y the wallet checker, K show a
+// wallet, H select, e0 the config holder (i), Q0 the loader (b = load), P report an error, g0 the
+// navigator (h its screen state, e = go to), L the screen for a configuration. Nothing makes one.
+package ys;
+
+public abstract class d4_2 {
+    public WalletState u0;
+    public WalletChecker Y;
+    public ConfigHolder e0;
+    public Loader Q0;
+    public Navigator g0;
+
+    public abstract void K(gt.h_2 selection, x3_2 placement);
+
+    public abstract void H(Object selection);
+
+    public abstract void P(op.c_2 cause);
+
+    public abstract Object L(rt.i1_2.Config configuration, WalletState walletState);
+
+    public interface WalletState {
+        void b(rt.i1_2.Details details);
+    }
+
+    public interface ConfigHolder {
+        void i(rt.i1_2.Config configuration);
+    }
+
+    public interface Loader {
+        Object b(kotlin.coroutines.Continuation<?> continuation);
+    }
+
+    public abstract static class Navigator {
+        public final wz.ReadonlyStateFlow h = new wz.ReadonlyStateFlow();
+
+        public abstract void e(Object screen);
+    }
+
+    /** a the wallet repository; a(type) checks a wallet's readiness, b notes the method checked. */
+    public abstract static class WalletChecker {
+        public Repository a;
+
+        public abstract Object a(String type, kotlin.coroutines.Continuation<?> continuation);
+
+        public abstract void b(rt.i1_2.WalletMethod method);
+    }
+
+    /** c the account state; c(type) the wallet's status source. */
+    public abstract static class Repository {
+        public final wz.ReadonlyStateFlow c = new wz.ReadonlyStateFlow();
+
+        public abstract StatusSource c(String type);
+    }
+
+    public interface StatusSource {
+        Status b();
+    }
+
+    public static class Status {
+        public boolean c;
+
+        public boolean b() {
+            return false;
+        }
+    }
+}
