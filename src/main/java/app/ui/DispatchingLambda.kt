@@ -110,11 +110,11 @@ class DispatchingLambda(
                 val gravitatedCrossY = lerp(0.7f, 0.5f, crossCenterGravitation)
                 val gravitatedLeftY = lerp(0.5f, 0.5f, crossCenterGravitation)
                 val gravitatedRightY = lerp(0.3f, 0.5f, crossCenterGravitation)
-                val pathToDraw = drawingCache.pathToDraw
+                val pathToDraw = drawingCache.secondPath
                 // The holder's paths are reused on every draw, so both are reset first; otherwise
                 // new segments would add to the previous frame's.
-                drawingCache.checkPath.reset()
-                val checkPath = drawingCache.checkPath
+                drawingCache.firstPath.reset()
+                val checkPath = drawingCache.firstPath
                 checkPath.moveTo(0.2f * width, gravitatedLeftY * width)
                 checkPath.lineTo(gravitatedCrossX * width, gravitatedCrossY * width)
                 checkPath.lineTo(0.8f * width, width * gravitatedRightY)
