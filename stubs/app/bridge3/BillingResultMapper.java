@@ -35,4 +35,29 @@ public final class BillingResultMapper {
     public static void renderContent(PhoneNumberFormState controller, boolean enabled, d1.s_2 composer, int changed) {
         renderField(enabled, controller, composerecord.Mod.EMPTY, null, false, false, null, 7, composer, changed, 0);
     }
+
+    /** A form sheet: records a Sheet node. */
+    public static void Sheet(boolean enabled, Sheet sheet, java.util.Set hiddenIdentifiers, SheetStyle style, Object modifier,
+            d1.s_2 composer, int changed, int defaults) {
+        composerecord.Node n = composerecord.Ui.open(composer, "Sheet", modifier);
+        n.enabled = enabled;
+        composerecord.Ui.close(composer);
+    }
+
+    /** A clickable surface: records a Surface node with its click action. */
+    public static void Surface(int changed, d1.s_2 composer, gz.a_2 onClick, boolean enabled) {
+        composerecord.Node n = composerecord.Ui.open(composer, "Surface", null);
+        n.enabled = enabled;
+        n.props.put("onClick", onClick);
+        composerecord.Ui.close(composer);
+    }
+
+    /** A card brand choice's status: records a PaymentStatus node. */
+    public static void PaymentStatus(RawPayload payload, boolean selected, kotlin.jvm.functions.Function1 onSelect, d1.s_2 composer, int changed) {
+        composerecord.Node n = composerecord.Ui.open(composer, "PaymentStatus", null);
+        n.text = payload.brand;
+        n.enabled = payload.enabled;
+        n.props.put("selected", selected);
+        composerecord.Ui.close(composer);
+    }
 }
