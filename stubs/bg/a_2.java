@@ -13,4 +13,23 @@ public class a_2 extends kf.b_2 {
         this.U = remote;
         this.V = descriptor;
     }
+
+    /** obtainAndWriteInterfaceToken. */
+    public android.os.Parcel Y0() {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        data.writeInterfaceToken(V);
+        return data;
+    }
+
+    /** transactAndReadExceptionReturnVoid. */
+    public void s1(android.os.Parcel data, int code) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            U.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
 }

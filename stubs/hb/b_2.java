@@ -3,4 +3,12 @@ package hb;
 
 public class b_2 {
     public Object V;
+
+    public b_2() {
+    }
+
+    /** As Stripe's analytics request executor (error reporter, work context): held only. */
+    public b_2(cu.e_2 errorReporter, Object workContext) {
+        this.V = workContext;
+    }
 }

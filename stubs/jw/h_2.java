@@ -18,6 +18,12 @@ public final class h_2 implements g_2, channel.EventOutput {
         this.b = registration;
     }
 
+    /** For a stream request handler held by app.obfuscated.mf.TaggedHolder (kind 26): shares its active sink. */
+    public h_2(app.obfuscated.mf.TaggedHolder holder) {
+        this.b = new mf.e_2((qk.e_2) holder.tertiary, (jw.i_2) holder.primary);
+        this.b.V = holder.secondary;
+    }
+
     private boolean active() {
         return ((AtomicReference<?>) b.V).get() == this;
     }

@@ -49,4 +49,26 @@ public class o_2 {
         call.run();
         return this;
     }
+
+    /** Tasks.await(task, timeout, unit): the result, or the failure wrapped in ExecutionException. */
+    public final Object await(long timeout, java.util.concurrent.TimeUnit unit)
+            throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(done::countDown);
+            } else {
+                done.countDown();
+            }
+        }
+        if (!done.await(timeout, unit)) {
+            throw new java.util.concurrent.TimeoutException("Timed out waiting for Task");
+        }
+        synchronized (this) {
+            if (failure != null) {
+                throw new java.util.concurrent.ExecutionException(failure);
+            }
+            return result;
+        }
+    }
 }

@@ -3,5 +3,8 @@
 package nr;
 
 public abstract class p5_2 extends ha {
+    /** The payment method options, as JSON text. */
+    public String q0;
+
     public abstract boolean a(String code);
 }

@@ -30,4 +30,8 @@ public class e_2 {
     public void G(jw.i_2 handler) {
         ((jw.f_2) U).setMessageHandler((String) V, handler == null ? null : new mf.e_2(this, handler));
     }
+
+    /** As gRPC's resolver Args.Builder (R8 merged it here, kind 23): V attributes, W custom options. */
+    public e_2(int kind, boolean flag) {
+    }
 }

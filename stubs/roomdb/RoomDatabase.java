@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-public class RoomDatabase {
+public class RoomDatabase implements q9.g_2 {
     public final SQLiteDatabase db;
 
     public RoomDatabase(SQLiteDatabase db) {
@@ -33,5 +33,35 @@ public class RoomDatabase {
 
     public void endTransaction() {
         db.endTransaction();
+    }
+
+    @Override
+    public void b() {
+        assertNotMainThread();
+    }
+
+    @Override
+    public void c() {
+        beginTransaction();
+    }
+
+    @Override
+    public void h() {
+        setTransactionSuccessful();
+    }
+
+    @Override
+    public void f() {
+        endTransaction();
+    }
+
+    @Override
+    public Cursor g(q9.i_2 query) {
+        return query((RoomSQLiteQuery) query);
+    }
+
+    @Override
+    public SQLiteDatabase W() {
+        return db;
     }
 }

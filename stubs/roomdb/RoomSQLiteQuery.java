@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-public final class RoomSQLiteQuery implements SQLiteDatabase.CursorFactory {
+public final class RoomSQLiteQuery implements SQLiteDatabase.CursorFactory, q9.i_2 {
     public final String sql;
     private final String[] args;
 
@@ -42,5 +42,20 @@ public final class RoomSQLiteQuery implements SQLiteDatabase.CursorFactory {
             }
         }
         return new SQLiteCursor(driver, editTable, query);
+    }
+
+    @Override
+    public void o(int index) {
+        bindNull(index);
+    }
+
+    @Override
+    public void s(int index, String value) {
+        bindString(index, value);
+    }
+
+    @Override
+    public void u() {
+        release();
     }
 }

@@ -4,6 +4,7 @@ package uu;
 
 public class u1_2 {
     public static final u1_2 s0 = new u1_2("set_as_default_payment_method");
+    public static final u1_2 b0 = new u1_2("card_cvc");
     public final String T;
 
     public u1_2(String T) {

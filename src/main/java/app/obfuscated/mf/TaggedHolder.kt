@@ -834,6 +834,7 @@ class TaggedHolder : ke.a_2, i_2, m2_2, t0_2, n4.b_2, kg.a_2, jw.d_2, u_2, Clone
         call.e.execute(p_2(this, closeStatus, closeTrailers))
     }
 
+    @JvmName("invokeSuspended")
     suspend fun execute(request: np.l_2, deserializer: e00.a_2): Result<Any?> {
         return executeRequest(request, p0_2(25, this, deserializer))
     }
@@ -893,6 +894,7 @@ class TaggedHolder : ke.a_2, i_2, m2_2, t0_2, n4.b_2, kg.a_2, jw.d_2, u_2, Clone
         return storage.b.a(key, true).a(value)
     }
 
+    @JvmName("executeRequest")
     suspend fun executeRequest(request: r0_2, transform: p0_2): Result<Any?> {
         (tertiary as fp.b_2).a("Executing " + request.b().T + " request to " + request.f())
         val response = runCatching {
