@@ -13,4 +13,9 @@ public class ScanCallbacks implements gz.a_2 {
     public Object invoke() {
         return app.core.ComposerKt.mutableStateOf(false);
     }
+
+    // app.util.TimeoutKt's lazy message: the lambda's value as text.
+    public String message() {
+        return String.valueOf(invoke());
+    }
 }

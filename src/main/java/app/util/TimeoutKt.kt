@@ -16,6 +16,6 @@ fun StateFlow<*>.wrap(): jx.MainMenuHolder = jx.MainMenuHolder(12, this)
 suspend fun awaitValue(
     holder: jx.MainMenuHolder,
     timeout: Duration,
-    callback: ScanCallbacks<String>
+    callback: ScanCallbacks
 ) = withTimeoutOrNull(timeout) { holder.first() }?.let { Result.success(it) }
     ?: Result.failure(IllegalStateException(callback.message()))
