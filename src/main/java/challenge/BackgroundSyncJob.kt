@@ -4,6 +4,7 @@
  */
 package challenge
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -17,9 +18,9 @@ class BackgroundSyncJob(private val caseIndex: Int, private val owner: IntentCon
             0 -> owner.handler.state.collectLatest(CoroutineBody(owner, null, 21))
             1 -> owner.confirmIntent()
             else -> {
-                owner.resultEvents.emit(Canceled(owner.args.handler.current()))
+                owner.result.emit(Canceled(owner.args.intent.clientSecret))
                 // Retry the confirmation in a fresh coroutine once the cancel result is published.
-                owner.workScope.launch { BackgroundSyncJob(1, owner)(this) }
+                owner.viewModelScope.launch { BackgroundSyncJob(1, owner)(this) }
             }
         }
     }
