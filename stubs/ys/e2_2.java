@@ -2,5 +2,7 @@
 package ys;
 
 public enum e2_2 {
-    Filled, Outlined
+    Filled, Outlined;
+
+    public static final e2_2 U = Filled;
 }

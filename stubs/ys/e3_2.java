@@ -3,6 +3,9 @@
 package ys;
 
 public final class e3_2 {
+    // Typography.default: scale 1, the theme's font.
+    public static final e3_2 W = new e3_2(1.0f, null, null);
+
     public final float T;
     public final Integer U;
     public final Custom V;

@@ -3,6 +3,10 @@
 package ys;
 
 public final class v2_2 {
+    // PrimaryButtonColors.defaultLight / defaultDark: no background (the theme's primary); colours not known here (0).
+    public static final v2_2 Y = new v2_2(null, 0, 0, 0, 0);
+    public static final v2_2 Z = new v2_2(null, 0, 0, 0, 0);
+
     public final Integer T;
     public final int U, V, W, X;
 

@@ -3,6 +3,9 @@
 package ys;
 
 public final class y2_2 {
+    // Shapes.default: StripeThemeDefaults' shapes (ru.StripeShapes.DEFAULT).
+    public static final y2_2 W = new y2_2(ru.StripeShapes.DEFAULT.a, ru.StripeShapes.DEFAULT.b, ru.StripeShapes.DEFAULT.c);
+
     public final float T, U, V;
 
     public y2_2(float cornerRadiusDp, float borderStrokeWidthDp, float third) {

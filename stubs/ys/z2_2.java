@@ -2,6 +2,8 @@
 package ys;
 
 public final class z2_2 {
+    public static final z2_2 U = new z2_2(-1f);
+
     public final float T;
 
     public z2_2(float spacingDp) {
