@@ -13,6 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class NfcScanningViewModel extends ViewModel {
     public final y00_2 tagReader = new y00_2();
+    /** Its scan state (none read here). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> scanState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public NfcScanningViewModel(Application application) {
         tagReader.T = new readermode.NfcReaderMode(application);

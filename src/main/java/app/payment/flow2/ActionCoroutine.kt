@@ -13,6 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.bf_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.sb_2
 import com.stripe.android.attestation.AttestationActivity
 import com.stripe.android.common.nfcscan.NfcScanningActivity
+import nfcscan.NfcScanningViewModel
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import combining.StateCombineLambda
@@ -251,8 +252,8 @@ class ActionCoroutine(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scanState = activity.v0.value.scanState
-                    val action = v_2(activity, null, 25)
+                    val scanState = (activity.viewModel.value as NfcScanningViewModel).scanState
+                    val action = v_2(activity, null, 25) as suspend (Any?) -> Unit
                     label = 1
                     // collectLatest cancels an action still running when scanState emits a newer
                     // value.
@@ -391,7 +392,7 @@ class ActionCoroutine(
                     result.getOrThrow()
                     val worker = receiver as SyncWorker
                     val updates = worker.updates
-                    val action = v_2(worker, null, 28)
+                    val action = v_2(worker, null, 28) as suspend (Any?) -> Unit
                     label = 1
                     if (call { updates.collectLatest(action) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

@@ -9,4 +9,9 @@ public final class sb_2 {
     public static Object a(Object state, float value, Object spec, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** scrollBy: nothing scrolls here either. */
+    public static Object b(Object state, float value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

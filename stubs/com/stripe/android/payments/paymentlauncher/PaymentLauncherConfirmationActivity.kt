@@ -1,0 +1,11 @@
+// Stand-in for Stripe's PaymentLauncherConfirmationActivity (x: its view model, resultState its
+// result); nothing here starts it.
+package com.stripe.android.payments.paymentlauncher
+
+abstract class PaymentLauncherConfirmationActivity : android.app.Activity() {
+    abstract fun x(): Model
+
+    interface Model {
+        val resultState: kotlinx.coroutines.flow.Flow<Any?>
+    }
+}
