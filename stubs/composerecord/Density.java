@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: pixels per dp and the font scale.
 package composerecord;
 
-public final class Density extends Value implements o3.c_2, units.ScreenDensity {
+public final class Density extends Value implements o3.c_2, units.ScreenDensity, unit.Density {
     public static final Density ONE = new Density(1f, 1f);
 
     public final float density;

@@ -95,7 +95,7 @@ public final class BoxWithConstraintsContent implements functions.ComposableFunc
                     if (imageUrl != null) {
                         composer.startReplaceableGroup(777264316);
                         images.ImageLoader imageLoader = (images.ImageLoader) composer.consume(images.LocalImageLoader.Default);
-                        graphics.Color errorTextColor = app.payment.ui.ErrorTextHolder.errorColor;
+                        d2.b_2 errorTextColor = app.payment.ui.ErrorTextHolder.colorPainter;
                         images.ImageKt.AsyncImage(imageUrl, imageLoader, ModifierKt.height(ModifierKt.width(ui.Modifier.Companion, boxScope.maxWidth()), boxScope.maxHeight()), errorTextColor, false, null, lambdas.ComposableLambdaKt.composableLambda(-1723600318, new wrappers.ContentLambda(renderParams, 1), composer), elements.PlaceholderDefaults.LoadingPlaceholder, elements.PlaceholderDefaults.ErrorPlaceholder, composer, 114823168, 48);
                         composer.endReplaceableGroup(false);
                     } else {
