@@ -1,17 +1,26 @@
 // Stand-in for Stripe's PaymentSheetViewModel under the name ys.d4_2, with the members the tree's
 // wallet step reads: u0 the wallet state (b = set the customer), Y the wallet checker, K show a
 // wallet, H select, e0 the config holder (i), Q0 the loader (b = load), P report an error, g0 the
-// navigator (h its screen state, e = go to), L the screen for a configuration. Nothing makes one.
+// navigator (h its screen state, e = go to), L the screen for a configuration; as a name of
+// sheet.SheetViewModel: k0 its selection, B0 its launcher, K checkout (no Stripe servers here: a
+// checkout is kept, not run). Nothing makes one.
 package ys;
 
-public abstract class d4_2 {
+public abstract class d4_2 extends sheet.SheetViewModel {
+    public final SelectionHolder k0 = new SelectionHolder();
+    public final Launcher B0 = new Launcher();
+    public Object checkoutSelection;
+    public x3_2 checkoutSource;
     public WalletState u0;
     public WalletChecker Y;
     public ConfigHolder e0;
     public Loader Q0;
     public Navigator g0;
 
-    public abstract void K(gt.h_2 selection, x3_2 placement);
+    public void K(gt.q_2 selection, x3_2 source) {
+        checkoutSelection = selection;
+        checkoutSource = source;
+    }
 
     public abstract void H(Object selection);
 
@@ -62,6 +71,12 @@ public abstract class d4_2 {
 
         public boolean b() {
             return false;
+        }
+    }
+
+    /** A Stripe launcher (b = launch with its argument and result callback; nothing opens here). */
+    public static class Launcher {
+        public void b(Object argument, Object callback) {
         }
     }
 }
