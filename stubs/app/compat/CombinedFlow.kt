@@ -24,7 +24,7 @@ class CombinedFlow private constructor(
     @JvmField val kind: Int,
     @JvmField val flow: Flow<Any?>,
     @JvmField val provider: ContentProvider?,
-) : app.flow.Dispatcher(null), streams.StateStream {
+) : app.flow.Dispatcher(null), streams.StateStream, flows.Holder {
     constructor(flow: Any?, provider: ContentProvider) : this(0, flow as Flow<Any?>, provider)
 
     constructor(first: Any?, second: Any?, transform: Any?, kind: Int) :
