@@ -8,7 +8,7 @@ package composerecord;
 import java.util.Arrays;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaCore implements gz.d_2, gz.e_2, functions.Function4 {
+public class ComposableLambdaCore implements gz.d_2, gz.e_2, functions.Function4, app.render.RenderLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's togetherWith (ContentTransform) under the name app.layout.Layouts.
+// Stand-in for Compose animation's togetherWith (ContentTransform) under the name app.layout.Layouts; stack: see below.
 package app.layout;
 
 public final class Layouts {
@@ -13,6 +13,14 @@ public final class Layouts {
             this.enter = enter;
             this.exit = exit;
         }
+    }
+
+    /** Stripe Link's auth layout stack: records a node and runs its content inside. */
+    public static void stack(Object modifier, Object alignment, float size, Object onClick, Object content,
+            composerecord.RecordingComposer composer, int changed, int defaults) {
+        composerecord.Ui.open(composer, "app.layout.Layouts.stack", null);
+        composerecord.Fn.call2(content, composer, 0);
+        composerecord.Ui.close(composer);
     }
 
     public static Transform combine(Sizes.Motion enter, Sizes.Motion exit) {

@@ -8,4 +8,8 @@ public final class ThemeLocals {
 
     public static final composerecord.Local typography = new composerecord.Local(
             (kotlin.jvm.functions.Function0<Object>) Typography::new);
+
+    // Stripe Link's theme colours (none provided: the content colour unspecified).
+    public static final composerecord.Local LocalTheme = new composerecord.Local(
+            (kotlin.jvm.functions.Function0<Object>) () -> new ThemeColors(composerecord.Colors.UNSPECIFIED));
 }

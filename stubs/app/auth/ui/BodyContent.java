@@ -1,0 +1,16 @@
+// Stand-in for the body of Stripe Link's auth screen under the name app.auth.ui.BodyContent (an R8-merged lambda). What it does is not
+// known here: a call throws.
+package app.auth.ui;
+
+public final class BodyContent implements kotlin.jvm.functions.Function2 {
+    public final Object[] captured;
+
+    public BodyContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        this.captured = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("BodyContent");
+    }
+}
