@@ -7,7 +7,7 @@ suspend fun warmupCoroutine(caseIndex: Int, scope: l2.a0_2, holder: GestureHost)
     // Only 0 and 1 have their own branch; any other caseIndex, including negative values, takes
     // the else branch.
     when (caseIndex) {
-        0 -> tz.a0_2.i(
+        0 -> kotlinx.coroutines.coroutineScope(
             b9.p_2(
                 scope,
                 holder,
