@@ -90,7 +90,7 @@ class SemanticsMapper(private val kind: Int) : Function1<Any?, Any> {
             joined
         }
         3 -> {
-            val (_, t3) = p1 as Pair<*, *>
+            val t3 = (p1 as ry.j_2).U
             // Throws ClassCastException unless the pair's second value is a Boolean.
             t3 as Boolean
         }
