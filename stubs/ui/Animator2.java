@@ -1,5 +1,5 @@
 // Stand-in for Stripe Link's inline sign-up view state under the name ui.Animator2: its error
-// message, and whether the fields are read-only and the secondary fields shown.
+// message, whether the fields are read-only and the secondary fields shown, and whether it is loading.
 package ui;
 
 public class Animator2 {
@@ -12,4 +12,7 @@ public class Animator2 {
         this.readOnly = readOnly;
         this.showSecondary = showSecondary;
     }
+
+    /** Whether the sign-up is in progress. */
+    public boolean loading;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Stripe Link's screen composable under the name link.ui.LinkScreens (linkScreen): it
-// records nothing (Link's screens are not here).
+// Stand-in for Stripe Link's screen composable under the name link.ui.LinkScreens (linkScreen, linkPanel,
+// linkCard): they record nothing (Link's screens are not here).
 package link.ui;
 
 public final class LinkScreens {
@@ -7,5 +7,12 @@ public final class LinkScreens {
     }
 
     public static void linkScreen(app.accounts.Account account, app.bridge3.InputCallbacks fields, app.mapping.PlaceDetailsResponse details, boolean enabled, boolean loading, r1.q_2 modifier, d1.s_2 composer, int changed) {
+    }
+
+    public static void linkPanel(r1.q_2 modifier, app.accounts.Account account, gz.a_2 a, gz.a_2 b, gz.a_2 c, d1.s_2 composer, int changed) {
+    }
+
+    public static void linkCard(ViewState state, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, gz.a_2 c, gz.a_2 d,
+            d1.s_2 composer, int changed) {
     }
 }
