@@ -2,9 +2,9 @@
 package rt;
 
 public class p1_2 {
-    public final Object b;
+    public final com.stripe.android.model.LinkBrand b;
 
-    public p1_2(Object brand) {
+    public p1_2(com.stripe.android.model.LinkBrand brand) {
         this.b = brand;
     }
 }

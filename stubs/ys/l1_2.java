@@ -2,4 +2,7 @@
 package ys;
 
 public interface l1_2 {
+    // A theme choice, compared by identity (ThemeDefaults' icon colour).
+    l1_2 WHITE = new l1_2() {
+    };
 }

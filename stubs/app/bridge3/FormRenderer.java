@@ -11,4 +11,13 @@ public final class FormRenderer {
         n.enabled = enabled;
         composerecord.Ui.close(composer);
     }
+
+    /** A form section of a config (its fields): records a node. */
+    public static void Section(Object config, boolean enabled, int imeAction, Object hiddenIdentifiers, Object lastTextFieldIdentifier,
+            int nextFocusDirection, int previousFocusDirection, Object modifier, boolean first, boolean last, d1.s_2 composer, int changed, int defaults) {
+        composerecord.Node n = composerecord.Ui.open(composer, "FormSection", modifier);
+        n.enabled = enabled;
+        n.props.put("imeAction", imeAction);
+        composerecord.Ui.close(composer);
+    }
 }

@@ -2,4 +2,11 @@
 package app.bridge3;
 
 public interface SheetStyle {
+    /** The default style, and the Companion the tree touches. */
+    SheetStyle DEFAULT = new SheetStyle() {
+    };
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 }
