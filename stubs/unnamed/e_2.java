@@ -25,4 +25,9 @@ public final class e_2 {
     public static String m(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    /** Compose's set-composite-key-hash step: stores the hash and applies the setter. */
+    public static void q(int hash, composerecord.RecordingComposer composer, int key, Object setHash) {
+        composerecord.Runtime.setCompositeKeyHash(composer, hash, setHash);
+    }
 }

@@ -26,4 +26,10 @@ public final class z_2 {
     public static r1.q_2 m(r1.q_2 modifier, kotlin.jvm.functions.Function1 block) {
         return Mod.with(modifier, "graphicsLayer", block);
     }
+
+    /** graphicsLayer with its arguments, recorded. */
+    public static r1.q_2 n(r1.q_2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
+            long transformOrigin, composerecord.Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+        return Mod.with(modifier, "graphicsLayer", scaleX, scaleY, alpha, shadowElevation, transformOrigin, shape, clip);
+    }
 }

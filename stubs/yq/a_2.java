@@ -9,4 +9,11 @@ public final class a_2 {
             int changed, int defaults) {
         composerecord.Ui.text(composer, text, modifier, null);
     }
+
+    /** A Stripe screen body with three callbacks: recorded as a node named for itself. */
+    public static void r(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "yq.a_2.r", null);
+        composerecord.Ui.close(composer);
+    }
 }

@@ -20,4 +20,7 @@ public final class ab_2 {
         n.onClick = onClick;
         composerecord.Ui.close(composer);
     }
+
+    public static void c(uu.l2_2 element, uu.r3_2 controller, dr.i_2 handler, d1.s_2 composer, int changed) {
+    }
 }
