@@ -2,5 +2,17 @@
 package merchant;
 
 public final class MerchantConfig {
+    /** Made from a parcel nothing here writes: reads nothing. */
+    public static final android.os.Parcelable.Creator<MerchantConfig> CREATOR = new android.os.Parcelable.Creator<MerchantConfig>() {
+        @Override
+        public MerchantConfig createFromParcel(android.os.Parcel parcel) {
+            return new MerchantConfig();
+        }
+
+        @Override
+        public MerchantConfig[] newArray(int size) {
+            return new MerchantConfig[size];
+        }
+    };
     public Object details;
 }

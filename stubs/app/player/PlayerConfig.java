@@ -9,6 +9,8 @@ import appearance.CardBrandAcceptance;
 import appearance.TapInputViewModel;
 
 public class PlayerConfig {
+    /** The tree's own shared creator, id 13. */
+    public static final android.os.Parcelable.Creator<PlayerConfig> CREATOR = new app.result.ResultParcelCreator(13);
     public final TapInputViewModel appearance;
     public final boolean googlePayEnabled;
     public final String headerTextForSelectionScreen;
