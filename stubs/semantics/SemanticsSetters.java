@@ -11,4 +11,9 @@ public final class SemanticsSetters {
     public static void setTag(PropertyReceiver receiver, String tag) {
         receiver.set(new z2.z_2("TestTag", null), tag);
     }
+
+    /** A style-valued semantics property (the key is named after its use). */
+    public static void assign(PropertyReceiver receiver, Object value) {
+        receiver.set(new z2.z_2("Style", null), value);
+    }
 }
