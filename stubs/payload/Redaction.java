@@ -1,4 +1,6 @@
-// Stand-in for Stripe's analytics redaction patterns under the name payload.Redaction.
+// Stand-in for Stripe's analytics redaction patterns under the name payload.Redaction. The real
+// patterns are not known here: these (a card number, an e-mail address) are guesses that err toward
+// redacting.
 package payload;
 
 public final class Redaction {
