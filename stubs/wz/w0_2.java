@@ -55,4 +55,29 @@ public final class w0_2 {
     public static Object m(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
     }
+
+    /**
+     * Suspend forms of g and l for Kotlin callers: Kotlin sees a static method taking the
+     * continuation as plain, but an instance invoke taking it as suspend, so `w0_2.g(flow, action)`
+     * resolves to these fields.
+     */
+    public static final Suspend g = new Suspend(false);
+    public static final Suspend l = new Suspend(true);
+
+    /** first(predicate) */
+    public static Object l(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
+    public static final class Suspend {
+        private final boolean first;
+
+        Suspend(boolean first) {
+            this.first = first;
+        }
+
+        public Object invoke(Flow flow, Function2 block, Continuation continuation) {
+            return first ? l(flow, block, continuation) : g(flow, block, continuation);
+        }
+    }
 }

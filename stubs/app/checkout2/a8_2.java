@@ -9,4 +9,13 @@ public final class a8_2 {
     public static Object a(Object owner, Object a, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend form for Kotlin callers (see wz.w0_2.g). */
+    public static final Suspend a = new Suspend();
+
+    public static final class Suspend {
+        public Object invoke(Object owner, Object a, kotlin.coroutines.Continuation<?> continuation) {
+            return a8_2.a(owner, a, continuation);
+        }
+    }
 }
