@@ -8,4 +8,9 @@ public final class MonotonicFrameClock {
     public Object b(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The same, typed so that a Kotlin caller sees the suspend withFrameNanos. */
+    public Object b(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return b(onFrame, (Object) continuation);
+    }
 }

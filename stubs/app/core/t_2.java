@@ -47,4 +47,9 @@ public final class t_2 {
             composerecord.RecordingComposer composer, int changed, int defaults) {
         return composerecord.Effects.collect(composer, flow, initial);
     }
+
+    /** The context's frame clock (d1.t_2.s). */
+    public static d1.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return d1.t_2.s(context);
+    }
 }

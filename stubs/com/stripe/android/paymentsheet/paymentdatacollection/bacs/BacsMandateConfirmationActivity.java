@@ -3,4 +3,6 @@ package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 public class BacsMandateConfirmationActivity extends android.app.Activity {
     public static int w0;
+    /** Its view model, made lazily. */
+    public kotlin.Lazy v0;
 }
