@@ -4,6 +4,8 @@ package a6;
 
 public class b_2 {
     public final int kind;
+    /** Its values, as a flow (set by whatever fills the form). */
+    public Object X;
 
     public b_2(int kind) {
         this.kind = kind;

@@ -80,4 +80,26 @@ public final class w0_2 {
             return first ? l(flow, block, continuation) : g(flow, block, continuation);
         }
     }
+
+    /** distinctUntilChanged; the result's b is collect, suspend for a Kotlin caller. */
+    public static Distinct i(Flow flow) {
+        return new Distinct(FlowKt.distinctUntilChanged(flow));
+    }
+
+    public static final class Distinct implements Flow<Object> {
+        private final Flow<Object> flow;
+
+        Distinct(Flow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        public Object b(FlowCollector<Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class a8_2 {
     public static final Suspend a = new Suspend();
 
     public static final class Suspend {
-        public Object invoke(Object owner, Object a, kotlin.coroutines.Continuation<?> continuation) {
+        public Object invoke(Object owner, Object a, kotlin.coroutines.Continuation continuation) {
             return a8_2.a(owner, a, continuation);
         }
     }

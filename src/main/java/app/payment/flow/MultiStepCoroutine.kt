@@ -390,16 +390,16 @@ class MultiStepCoroutine(
                 val element = first as vt.c_2
                 val host = element as? d4_2
                 // Nothing happens when the element is not a d4_2 or its K0 is null.
-                host?.K0?.b(co.n(second as a1_2, 1))
+                host?.K0?.b(co.n(second as a1_2<*>, 1))
                 Unit
             }
             26 -> {
                 // The callback runs only when the first flag was true at the start.
-                if (!((first as a1_2).value as Boolean)) {
+                if (!((first as a1_2<*>).value as Boolean)) {
                     return Unit
                 }
                 delay(1500L)
-                ((second as a1_2).value as () -> Unit)()
+                ((second as a1_2<*>).value as () -> Unit)()
                 Unit
             }
             27 -> {
