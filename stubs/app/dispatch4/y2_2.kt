@@ -4,5 +4,5 @@ package app.dispatch4
 
 object y2_2 {
     @JvmStatic
-    suspend fun d(scope: l2.a0_2, onTap: kotlin.jvm.functions.Function1<Any?, Any?>): Any? = Unit
+    suspend fun d(scope: l2.a0_2, onTap: (Any?) -> Any?): Any? = Unit
 }
