@@ -112,6 +112,10 @@ class CoroutineBody(val kind: Int, val receiver: Any?, val argument: Any?) : sus
      */
     constructor(flow: Flow<*>, view: View, kind: Int) : this(kind, flow, view)
 
+    // The forms the Java callers use: (argument, continuation, kind) and (receiver, argument, continuation, kind).
+    constructor(argument: Any?, continuation: Any?, kind: Int) : this(kind, null, argument)
+    constructor(receiver: Any?, argument: Any?, continuation: Any?, kind: Int) : this(kind, receiver, argument)
+
     /**
      * Only kinds 0, 7, 20, 22 and 28 read input; every other kind ignores it.
      */
