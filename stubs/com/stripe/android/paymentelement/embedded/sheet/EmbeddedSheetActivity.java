@@ -14,6 +14,11 @@ public final class EmbeddedSheetActivity extends Activity {
 
     public static class StateHolder {
         public final wz.FlowRef n = new wz.FlowRef();
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> e = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    public StateHolder z() {
+        return B0;
     }
 
     @Override

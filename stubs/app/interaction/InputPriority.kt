@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's MutatePriority.
+package app.interaction
+
+enum class InputPriority { Default, UserInput, PreventUserInput }

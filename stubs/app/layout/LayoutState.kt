@@ -1,0 +1,4 @@
+// Stand-in for a Compose lazy layout state.
+package app.layout
+
+class LayoutState

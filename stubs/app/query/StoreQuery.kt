@@ -1,0 +1,4 @@
+// Stand-in for a store query.
+package app.query
+
+class StoreQuery(val key: String)

@@ -1,0 +1,4 @@
+// Stand-in for a view that receives collected values.
+package app.view
+
+class ViewTarget
