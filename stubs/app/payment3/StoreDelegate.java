@@ -10,6 +10,18 @@ public class StoreDelegate {
     private final VersionCounter counter = new VersionCounter();
     private Object value;
     public final StateHolder stateDataMutable = new StateHolder();
+    public DatabaseDelegate storage;
+    public java.util.List initTasks;
+
+    public StoreDelegate() {
+    }
+
+    /** DataStore's (storage, initTasks, corruptionHandler, scope) form; the init tasks are kept, not run. */
+    public StoreDelegate(DatabaseDelegate storage, java.util.List initTasks, OpenHelperProvider corruptionHandler,
+            app.scope.ScopeProvider scope) {
+        this.storage = storage;
+        this.initTasks = initTasks;
+    }
 
     public VersionCounter source() {
         return counter;
