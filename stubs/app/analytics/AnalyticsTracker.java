@@ -5,4 +5,16 @@ package app.analytics;
 public class AnalyticsTracker {
     public void logEvent(String event) {
     }
+
+    public void logResult(app.screen.actions.ScreenResult result) {
+    }
+
+    public void logPaymentMethod(app.payments.PaymentMethodType type) {
+    }
+
+    public void logItem(app.model.ItemRequest request) {
+    }
+
+    public static void track(AnalyticsTracker tracker, TrackEvent event) {
+    }
 }
