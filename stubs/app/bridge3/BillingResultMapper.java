@@ -60,4 +60,16 @@ public final class BillingResultMapper {
         n.props.put("selected", selected);
         composerecord.Ui.close(composer);
     }
+
+    public static void textLabel(int changed, int defaults, composerecord.RecordingComposer composer, String text,
+            app.ui.Modifier modifier, boolean enabled) {
+        composerecord.Ui.open(composer, "TextLabel", modifier).text = text;
+        composerecord.Ui.close(composer);
+    }
+
+    public static void secondaryTextLabel(int changed, int defaults, composerecord.RecordingComposer composer, String text,
+            app.ui.Modifier modifier, boolean enabled) {
+        composerecord.Ui.open(composer, "SecondaryTextLabel", modifier).text = text;
+        composerecord.Ui.close(composer);
+    }
 }

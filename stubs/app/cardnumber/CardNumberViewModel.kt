@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class CardNumberViewModel : androidx.lifecycle.ViewModel() {
     val brandState = MutableStateFlow<Any?>(null)
+    @JvmField
     var cardValue: String? = null
 
     companion object {

@@ -16,4 +16,9 @@ public final class Dispatcher {
         n.props.put("controller", controller);
         composerecord.Ui.close(composer);
     }
+
+    public static void cardText(String text, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "app.cards.Dispatcher.cardText", null).text = text;
+        composerecord.Ui.close(composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class LayoutHelpers {
     public static void space(composerecord.RecordingComposer composer, Object modifier) {
         composerecord.Ui.spacer(composer, modifier);
     }
+
+    /** Compose's Modifier.padding(start, top, end, bottom) (defaults mask: unset sides are 0). */
+    public static app.ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return composerecord.Mod.with(modifier, "padding", start, top, end, bottom);
+    }
 }

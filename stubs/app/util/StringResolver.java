@@ -13,4 +13,10 @@ public final class StringResolver {
     public static op.b_2 resolvable(int id, Object[] args, Object marker) {
         return new op.b_2(id, java.util.Arrays.asList(args));
     }
+
+    /** Compose's Text(text) as its R8 form is called here: records the text. */
+    public static void resolvedText(String text, Object modifier, composerecord.RecordingComposer composer, int changed, int defaults) {
+        composerecord.Ui.open(composer, "Text", modifier).text = text;
+        composerecord.Ui.close(composer);
+    }
 }

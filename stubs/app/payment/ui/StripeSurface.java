@@ -22,4 +22,9 @@ public final class StripeSurface {
         composerecord.Ui.open(composer, "app.payment.ui.StripeSurface.detailsText", null).text = title;
         composerecord.Ui.close(composer);
     }
+
+    public static void surfaceText(String text, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "app.payment.ui.StripeSurface.surfaceText", null).text = text;
+        composerecord.Ui.close(composer);
+    }
 }

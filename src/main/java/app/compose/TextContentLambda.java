@@ -135,9 +135,9 @@ public final class TextContentLambda implements Function2 {
         Composer composer = (Composer) object;
         int changed = (Integer) object2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          // A null text is replaced by an empty string before it reaches errorMessage.
-          ErrorMessagesKt.errorMessage(string == null ? "" : string,
-              SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), composer, 48);
+          // A null text is replaced by an empty string before it reaches ErrorMessage.
+          ErrorMessagesKt.ErrorMessage(string == null ? "" : string,
+              (r1.q_2) SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), (d1.s_2) composer, 48);
         } else {
           composer.skipToGroupEnd();
         }

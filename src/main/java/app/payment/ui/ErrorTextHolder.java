@@ -25,4 +25,10 @@ public abstract class ErrorTextHolder {
             scopeUpdate.d = new gr.q_2(error, modifier, content, index, 1);
         }
     }
+
+    // The (error, composer, changed) form TextContentLambda calls: the error text alone, recorded as a node.
+    public static final void errorText(String error, app.core.Composer composer, int changed) {
+        composerecord.Ui.open(composer, "ErrorText", null).text = error;
+        composerecord.Ui.close(composer);
+    }
 }
