@@ -58,6 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
  * listen CHANNEL [json args]
  * focus true|false
  * finish
+ * activities
  * notifications
  * prefs NAME
  * quit
