@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -44,6 +45,7 @@ import static org.junit.Assert.fail;
 
 /** The "aiart/ref_media" channel, called over the engine's messenger as the Dart side calls it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MediaFiles.Extractor.class, MediaFiles.Retriever.class})
 public class RefMediaChannelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Engine engine = new Engine(app);
@@ -164,24 +166,58 @@ public class RefMediaChannelTest {
     }
 
     @Test
-    public void exportChecksItsInputAndReportsTheTransformersProgressAndError() throws Exception {
+    public void exportCopiesTheClippedSamplesOfTheKeptTracksWithProgress() throws Exception {
         assertError("unreadable", "no such file", call("exportVideo", args("jobId", "e0",
                 "input", new File(app.getCacheDir(), "none.mp4").getPath(), "output", output("e0").getPath(),
                 "start", 0.0, "length", 2.0, "width", 320, "height", 240)));
-        File clip = file("input.mp4", 2048);
+        String clip = clip();
         assertError("failed", "bad arguments", call("exportVideo", args("jobId", "e1",
-                "input", clip.getPath(), "output", output("e1").getPath(), "start", 0.0, "length", 2.0)));
+                "input", clip, "output", output("e1").getPath(), "start", 0.0, "length", 2.0)));
 
         call("listen", null, "aiart/ref_media/progress");
-        Object reply = call("exportVideo", args("jobId", "e2", "input", clip.getPath(), "output", output("e2").getPath(),
-                "start", 0.5, "length", 1.0, "width", 320, "height", 240));
-        FlutterException error = (FlutterException) reply;
+        assertEquals(output("v").getAbsolutePath(), call("exportVideo", args("jobId", "v", "input", clip,
+                "output", output("v").getPath(), "start", 0.5, "length", 1.0, "width", 320, "height", 240)));
+        List<Double> progress = new ArrayList<>();
+        for (Object event : events) {
+            progress.add((Double) ((Map<?, ?>) event).get("progress"));
+        }
+        assertEquals(0.0, progress.get(0), 0);
+        assertEquals(1.0, progress.get(progress.size() - 1), 0);
+        assertTrue(progress.toString(), progress.size() > 3);
+        for (int i = 1; i < progress.size(); i++) {
+            assertTrue(progress.toString(), progress.get(i) > progress.get(i - 1));
+        }
+        // 30 fps: the video samples (track 0) of 0.5 s to 1.5 s, and no audio (keepAudio is false).
+        assertEquals(samples(0, 15, 44, 90), samples(output("v")));
+
+        call("exportAudio", args("jobId", "a", "input", clip, "output", output("a").getPath(), "start", 0.5, "length", 1.0));
+        // The audio samples (track 1, one per 1024 samples at 44.1 kHz: 130 in 3 s) of 0.5 s to 1.5 s.
+        assertEquals(samples(1, 22, 64, 130), samples(output("a")));
+        assertEquals(false, call("cancel", args("jobId", "v")));
+    }
+
+    @Test
+    public void cancelStopsARunningExportAndDeletesItsOutput() throws Exception {
+        Object[] reply = {null};
+        send("exportVideo", args("jobId", "c", "input", clip(), "output", output("c").getPath(), "start", 0.0,
+                "length", 3.0, "width", 320, "height", 240), value -> reply[0] = value);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(output("c").length() > 0);
+        assertEquals(true, call("cancel", args("jobId", "c")));
+        assertError("cancelled", null, reply[0]);
+        assertFalse(output("c").exists());
+        assertEquals(false, call("cancel", args("jobId", "c")));
+    }
+
+    @Test
+    public void exportOfAFileWithoutTracksFails() throws Exception {
+        FlutterException error = (FlutterException) call("exportVideo", args("jobId", "f",
+                "input", file("plain.mp4", 2048).getPath(), "output", output("f").getPath(),
+                "start", 0.0, "length", 1.0, "width", 320, "height", 240));
         assertEquals("failed", error.code);
         assertTrue(error.getMessage(), error.getMessage().startsWith(
-                "transform.ExportException: No encoder is available for video/avc on this host"));
-        assertEquals(Arrays.asList(args("jobId", "e2", "progress", 0.0)), events);
-        assertFalse(output("e2").exists());
-        assertEquals(false, call("cancel", args("jobId", "e2")));
+                "transform.ExportException: The input has no track to export"));
+        assertFalse(output("f").exists());
     }
 
     @Test
@@ -195,6 +231,33 @@ public class RefMediaChannelTest {
         File file = new File(app.getCacheDir(), name);
         Files.write(file.toPath(), new byte[size]);
         return file;
+    }
+
+    /** A 3 s file with a 30 fps video track and a 44.1 kHz audio track, as the start's media line gives it. */
+    private String clip() throws Exception {
+        String path = new File(app.getCacheDir(), "clip.mp4").getPath();
+        MediaFiles.register(path, new org.json.JSONObject("{duration:3, video:{mime:'video/avc', width:640, height:360,"
+                + " frameRate:30}, audio:{mime:'audio/mp4a-latm', sampleRate:44100, channels:2}}"));
+        return path;
+    }
+
+    /** The samples (track, time in us) written to file: ShadowMediaMuxer writes their bytes one after another. */
+    private static List<String> samples(File file) throws Exception {
+        ByteBuffer bytes = ByteBuffer.wrap(Files.readAllBytes(file.toPath()));
+        List<String> samples = new ArrayList<>();
+        while (bytes.hasRemaining()) {
+            samples.add(bytes.getInt() + "@" + bytes.getLong());
+        }
+        return samples;
+    }
+
+    /** Samples first to last of track's count samples spread over the clip's 3 s. */
+    private static List<String> samples(int track, int first, int last, int count) {
+        List<String> samples = new ArrayList<>();
+        for (int i = first; i <= last; i++) {
+            samples.add(track + "@" + i * 3_000_000L / count);
+        }
+        return samples;
     }
 
     private File output(String jobId) {
@@ -240,13 +303,13 @@ public class RefMediaChannelTest {
                 });
     }
 
-    /** Runs the main looper until answered, as the workers reply from their threads through it. */
+    /** Runs the main looper (its clock with it) until answered, as the workers reply from their threads through it. */
     private static void waitFor(boolean[] answered) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !answered[0]; Thread.sleep(5)) {
             if (System.currentTimeMillis() > end) {
                 fail("no reply");
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
     }
 

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
 
 import app.channels.StandardMethodCodec;
 import engine.Engine;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,6 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
  * broadcast ACTION-or-receiver-class [json extras]
  * call CHANNEL METHOD [json args]
  * listen CHANNEL [json args]
+ * media PATH json
  * focus true|false
  * finish
  * activities
@@ -78,6 +81,7 @@ public final class Start {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = {MediaFiles.Extractor.class, MediaFiles.Retriever.class})
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -134,6 +138,9 @@ public final class Start {
                     }
                     case "listen":
                         callFromDart(parts[1], "listen", parts.length > 2 ? parts[2] : null);
+                        break;
+                    case "media":
+                        out.println("media " + MediaFiles.register(parts[1], new JSONObject(parts[2])));
                         break;
                     case "focus":
                         activity.windowFocusChanged(Boolean.parseBoolean(parts[1]));
@@ -239,6 +246,7 @@ public final class Start {
                 }
                 if (!answered[0]) {
                     Thread.sleep(10);
+                    ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
                 }
             }
             if (!answered[0]) {
