@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders and job helpers, merged by R8 under the obfuscated name
 // tz.a0_2: each member forwards to the real kotlinx function (v = launch, with R8's default mask,
 // j = delay, G = withContext, i = coroutineScope, c = SupervisorJob(), b = CoroutineScope(context),
-// t / u = isActive of a scope / context, l = ensureActive, h = cancel(context, cause)).
+// t / u = isActive of a scope / context, l / k = ensureActive of a context / job, h = cancel(context, cause)).
 // The invented names of the same helpers (launch, launch$default, scopeOf, createScope,
 // supervisorJob, cancel) are here too, and the invented facade classes (coroutines.FlowBuilders,
 // coroutines.CoroutineBuilders, app.coroutine.FlowBuilders, app.coroutines.FlowBuilders,
@@ -81,6 +81,11 @@ public class a0_2 {
     /** CoroutineContext.ensureActive */
     public static void l(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** Job.ensureActive */
+    public static void k(Job job) {
+        JobKt.ensureActive(job);
     }
 
     /** CoroutineContext.cancel(cause) */

@@ -3,10 +3,11 @@
 // wallet, H select, e0 the config holder (i), Q0 the loader (b = load), P report an error, g0 the
 // navigator (h its screen state, e = go to), L the screen for a configuration; as a name of
 // sheet.SheetViewModel: k0 its selection, B0 its launcher, K checkout (no Stripe servers here: a
-// checkout is kept, not run). Nothing makes one.
+// checkout is kept, not run); K0 the holder of a sheet callback (b = set it). Nothing makes one.
 package ys;
 
-public abstract class d4_2 extends sheet.SheetViewModel {
+public abstract class d4_2 extends sheet.SheetViewModel implements vt.c_2 {
+    public CallbackHolder K0;
     public final SelectionHolder k0 = new SelectionHolder();
     public final Launcher B0 = new Launcher();
     public Object checkoutSelection;
@@ -27,6 +28,10 @@ public abstract class d4_2 extends sheet.SheetViewModel {
     public abstract void P(op.c_2 cause);
 
     public abstract Object L(rt.i1_2.Config configuration, WalletState walletState);
+
+    public interface CallbackHolder {
+        void b(Object callback);
+    }
 
     public interface WalletState {
         void b(rt.i1_2.Details details);

@@ -4,7 +4,8 @@ package app.payments
 /**
  * Kotlin, because the tree calls these as suspend functions returning Result. o creates a
  * Financial Connections session for a deferred payment, p one for a PaymentIntent and s one for a
- * SetupIntent (by intent id). Stripe's servers are not reachable here; no implementation of it is
+ * SetupIntent (by intent id); P asks for the Link consumer session of a payment (amount, currency,
+ * label, locale). Stripe's servers are not reachable here; no implementation of it is
  * written.
  */
 interface y0_2 {
@@ -13,4 +14,6 @@ interface y0_2 {
     suspend fun p(paymentIntentId: String, params: nr.e2_2, options: np.k_2): Result<nr.x3_2>
 
     suspend fun s(setupIntentId: String, params: nr.e2_2, options: np.k_2): Result<nr.x3_2>
+
+    suspend fun P(amount: Int, currency: String, label: String?, locale: String, options: np.k_2): Result<Any?>
 }

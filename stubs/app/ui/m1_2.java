@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged flow collector under the name app.ui.m1_2 (kind 23: hands each value to
-// the given callback).
+// Stand-in for an R8-merged flow collector under the name app.ui.m1_2 (kinds 22 and 23: hands each
+// value to the given callback).
 package app.ui;
 
 public final class m1_2 implements wz.j_2 {

@@ -20,7 +20,7 @@ suspend fun LoaderCoroutine(
 
         2 -> {
             val items = player.itemsFlow
-            items.collectLatest(MultiStepCoroutine(player, null, 14))
+            items.collectLatest(MultiStepCoroutine(player, null, 14)::invoke)
         }
 
         3 -> {

@@ -186,6 +186,7 @@ class MultiStepCoroutine(
                     is k0_2 -> qq.c_2(outcome.a)
                     is j0_2 -> qq.b_2(outcome.a)
                     is oq.l0_2 -> qq.d_2(outcome.a)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             10 -> {
@@ -296,7 +297,7 @@ class MultiStepCoroutine(
                 Unit
             }
             19 -> {
-                (first as f1_2).b(m1_2(22, second as v1_2))
+                (first as f1_2).collect(m1_2(22, second as v1_2))
             }
             20 -> {
                 val scope = input as CoroutineScope
