@@ -1,6 +1,8 @@
-// Stand-in for Stripe's StripeException under the name hp.f_2 (error, request id, status code).
+// Stand-in for Stripe's StripeException under the name hp.f_2 (error, request id, status code; X = its
+// companion).
 package hp;
 public class f_2 extends Exception {
+    public static final Object X = new Object();
     public final Object error;
     public final String requestId;
     public final int statusCode;

@@ -1,5 +1,5 @@
 // Stand-in for a Stripe timing service under the obfuscated name qp.b_2 (e = its shared instance; c
-// runs a block for an event and gives its result; nothing is reported here).
+// runs a block for an event and gives its result, d starts timing one; nothing is reported here).
 package qp;
 
 public class b_2 {
@@ -7,5 +7,8 @@ public class b_2 {
 
     public Object c(c_2 event, kotlin.jvm.functions.Function0 block) {
         return block.invoke();
+    }
+
+    public void d(c_2 event) {
     }
 }

@@ -2,5 +2,6 @@
 package qp;
 public enum c_2 {
     PaymentSheetLoadRetrieveInitialPaymentSelection,
-    PaymentSheetLoadIsGooglePayReady
+    PaymentSheetLoadIsGooglePayReady,
+    PaymentLauncher
 }

@@ -51,6 +51,11 @@ public final class w0_2 {
                 (scope, continuation) -> FlowKt.firstOrNull(flow, continuation));
     }
 
+    /** firstOrNull */
+    public static Object n(Flow flow, Continuation continuation) {
+        return FlowKt.firstOrNull(flow, continuation);
+    }
+
     /** first */
     public static Object m(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);

@@ -18,6 +18,11 @@ public final class wb {
         return ((PreferenceDataStore) store).edit(transform, continuation);
     }
 
+    /** The same, for a transform that Kotlin sees as a suspend function type rather than a Function2. */
+    public static Object a(DataStore store, Object transform, Continuation continuation) {
+        return a(store, (Function2) transform, continuation);
+    }
+
     public static Object a(DataStore store, Function2 transform) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> a(store, transform, continuation));
     }

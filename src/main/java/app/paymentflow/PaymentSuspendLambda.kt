@@ -318,7 +318,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The flow built from owner is collected into a collector that holds target,
                     // owner and mutableState.
                     val flow = d1.t_2.D(z.y_2(0, owner))
-                    val mutableState = captured as a1_2
+                    val mutableState = captured as a1_2<*>
                     val collector = a1.s_2(target, owner, mutableState, 6)
                     this.label = 1
                     if (flow.b(collector, this) == suspended) {
@@ -338,9 +338,9 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = this.receiver as tz.y_2
-                    val source = this.arg1 as y2_2
+                    val source = this.arg1 as y2_2<*>
                     val flow = d1.t_2.D(b9.x_2(source, 2))
-                    val animatable = captured as a0.e_2
+                    val animatable = captured as a0.e_2<*, *>
                     // The collector holds animatable and scope, so updates from source are applied
                     // within scope.
                     val collector = c1.g_2(14, animatable, scope)
@@ -372,7 +372,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // captured is the default value. It is returned when there are no preferences or
                 // when the key has no stored value.
                 val preferences = prefs as o5.b_2? ?: return captured
-                val stored = preferences.c(this.arg1 as o5.e_2) ?: return captured
+                val stored = preferences.c(this.arg1 as o5.e_2<*>) ?: return captured
                 return stored
             }
             9 -> {
@@ -387,7 +387,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val store = (this.receiver as zj.b_2).c
-                    val key = this.arg1 as o5.e_2
+                    val key = this.arg1 as o5.e_2<*>
                     val value = captured as Long
                     val transform = b9.p_2(key, value, null, 19)
                     this.label = 1
