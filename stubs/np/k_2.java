@@ -2,7 +2,7 @@
 package np;
 
 /** The int is the Kotlin defaults mask of the library's constructor (4: no idempotency key). */
-public final class k_2 extends ScanRequest {
+public class k_2 extends ScanRequest {
     public final String apiKey;
     public final String stripeAccount;
 

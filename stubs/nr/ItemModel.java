@@ -1,5 +1,5 @@
 // Stand-in for Stripe's PaymentMethod under the name nr.ItemModel (its id; none is made here); the root of
-// its class chain (model.ItemModel). Parcelable as the real one is: its id; tokenValue its type's flags.
+// its class chain (model.ItemModel). Parcelable as the real one is: its id; tokenValue its type's flags; card its card.
 package nr;
 
 import android.os.Parcel;
@@ -20,6 +20,8 @@ public class ItemModel implements Parcelable {
 
     public final String id;
     public TokenValue tokenValue;
+    /** Its card's details (null unless it is a card). */
+    public app.model.CardDetails card;
 
     public ItemModel(String id) {
         this.id = id;

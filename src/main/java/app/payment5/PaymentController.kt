@@ -81,7 +81,7 @@ import com.google.crypto.tink.shaded.protobuf.b0_2
 import com.google.crypto.tink.shaded.protobuf.h_2
 import com.google.crypto.tink.shaded.protobuf.n
 import com.souplin.aiart.official.R
-import com.stripe.android.model.StripeIntent
+import com.stripe.android.model.`StripeIntent$Status`
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -207,7 +207,7 @@ class PaymentController :
   /**
    * With no bin, this returns null without making a request. A failed request also returns null.
    */
-  override suspend fun fetchAccountRanges(cardNumber: UnvalidatedCardNumber): List<AccountRange>? {
+  override suspend fun fetchRanges(cardNumber: UnvalidatedCardNumber): List<AccountRange>? {
     val bin = cardNumber.bin ?: return null
     // The two LoadingUpdate calls run on the main dispatcher and bracket the request. The second
     // one runs whether the request succeeded or failed.
@@ -224,7 +224,7 @@ class PaymentController :
         val hasMatch = accountRanges.any { it.binRange.matches(cardNumber) }
         // The event is reported only when ranges came back, none covers the number, and the number
         // passes the Luhn check.
-        if (!hasMatch && cardNumber.isValidLuhn) {
+        if (!hasMatch && cardNumber.isLuhnValid) {
           (listenerSet as AnalyticsRequestExecutor).executeAsync(
             (keysetCache as PaymentAnalyticsRequestFactory)
               .createRequest(PaymentAnalyticsEvent.CardMetadataMissingRange)
@@ -457,16 +457,16 @@ class PaymentController :
   suspend fun pollStatus() {
     // The status is read from statusHolder but written to options. Polling stops only once
     // statusHolder holds Succeeded or Canceled, and a null status keeps it going.
-    val status = (statusHolder as StateFlow<*>).value as StripeIntent.Status?
+    val status = (statusHolder as StateFlow<*>).value as `StripeIntent$Status`?
     when (status) {
-      StripeIntent.Status.Succeeded,
-      StripeIntent.Status.Canceled -> return
+      `StripeIntent$Status`.Succeeded,
+      `StripeIntent$Status`.Canceled -> return
       null,
-      StripeIntent.Status.RequiresPaymentMethod,
-      StripeIntent.Status.RequiresConfirmation,
-      StripeIntent.Status.RequiresAction,
-      StripeIntent.Status.Processing,
-      StripeIntent.Status.RequiresCapture -> {
+      `StripeIntent$Status`.RequiresPaymentMethod,
+      `StripeIntent$Status`.RequiresConfirmation,
+      `StripeIntent$Status`.RequiresAction,
+      `StripeIntent$Status`.Processing,
+      `StripeIntent$Status`.RequiresCapture -> {
         val target = options as MutableStateFlow<Any?>
         target.value = resolveStatus()
       }

@@ -1,0 +1,5 @@
+// Stand-in for a listener type of an R8-merged holder under the name app.listeners.PaymentObserver (a type only).
+package app.listeners;
+
+public interface PaymentObserver {
+}
