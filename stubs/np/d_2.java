@@ -1,5 +1,5 @@
 // Stand-in for Stripe's AnalyticsRequestFactory under the name np.d_2 (a, createRequest: the request
-// of an event and its parameters; analytics.AnalyticsRequest is the request's lowest name).
+// of an event and its parameters, or of the event alone; analytics.AnalyticsRequest is the request's lowest name).
 package np;
 
 import java.util.Map;
@@ -11,6 +11,11 @@ public class d_2 {
 
     public analytics.AnalyticsRequest createRequest(zn.e_2 event, Map params) {
         return new analytics.AnalyticsRequest(event, params);
+    }
+
+    /** The event's request with no parameters of its own. */
+    public analytics.AnalyticsRequest createRequest(zn.e_2 event) {
+        return createRequest(event, java.util.Collections.emptyMap());
     }
 
     /** An analytics request: the event and its parameters. */

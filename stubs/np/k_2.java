@@ -10,4 +10,9 @@ public class k_2 extends ScanRequest {
         this.apiKey = apiKey;
         this.stripeAccount = stripeAccount;
     }
+
+    /** From the key and account providers, read once, when it is made. */
+    public k_2(kotlin.jvm.functions.Function0 apiKeyProvider, kotlin.jvm.functions.Function0 stripeAccountProvider) {
+        this((String) apiKeyProvider.invoke(), 4, (String) stripeAccountProvider.invoke());
+    }
 }

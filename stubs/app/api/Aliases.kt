@@ -1,5 +1,7 @@
-// Stand-in for Stripe's AnalyticsRequestExecutor under the name app.api.AnalyticsRequestExecutor (Kotlin
-// callers only): reporting.RequestExecutor.
+// Stand-ins for Stripe's AnalyticsRequestExecutor and ApiRequest.Options under the names app.api.* (Kotlin
+// callers only): reporting.RequestExecutor and np.k_2.
 package app.api
 
 typealias AnalyticsRequestExecutor = reporting.RequestExecutor
+
+typealias RequestOptions = np.k_2

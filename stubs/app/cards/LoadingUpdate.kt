@@ -1,6 +1,6 @@
 // Stand-in for the two loading-flag bodies of Stripe's remote card account range source under the name
-// app.cards.LoadingUpdate: kind 0 sets the controller's loading flow (its statusHolder) to true, any
-// other kind to false.
+// app.cards.LoadingUpdate: kind 0 sets the controller's loading flow (options; statusHolder is its
+// read-only view, the range flow) to true, any other kind to false.
 package app.cards
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +13,6 @@ class LoadingUpdate(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (owner.statusHolder as MutableStateFlow<Boolean>).value = kind == 0
+        (owner.options as MutableStateFlow<Boolean>).value = kind == 0
     }
 }

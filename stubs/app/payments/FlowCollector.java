@@ -1,9 +1,9 @@
 // Stand-in for a Stripe holder of the application context under the name app.payments.FlowCollector;
 // the 9-argument form is StripeApiRepository as DeferredAction makes it (what it was made with; R8's
-// default mask fills the rest; Stripe's servers are not here, nothing calls out).
+// default mask fills the rest; an app.payments.OfflineRepository: Stripe's servers are not here, its calls fail).
 package app.payments;
 
-public class FlowCollector {
+public class FlowCollector extends OfflineRepository {
     public final android.content.Context context;
     public final Object publishableKeyProvider;
     public final RequestSurface requestSurface;
