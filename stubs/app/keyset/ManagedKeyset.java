@@ -9,11 +9,9 @@ import app.keysetproto.KeysetProto;
 import java.security.GeneralSecurityException;
 
 public final class ManagedKeyset {
-    public final int kind;
     public final Object builder;
 
     public ManagedKeyset(int kind, Object source) {
-        this.kind = kind;
         this.builder = source;
     }
 

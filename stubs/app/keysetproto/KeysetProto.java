@@ -47,12 +47,12 @@ public final class KeysetProto {
         return new KeysetBuilder(copy);
     }
 
-    /** Keyset.Key: its id and status. */
+    /** Keyset.Key: its id and status (none is made here: no key managers to make key material). */
     public static final class Key {
         private final int keyId;
         private final KeyStatus status;
 
-        public Key(int keyId, KeyStatus status) {
+        private Key(int keyId, KeyStatus status) {
             this.keyId = keyId;
             this.status = status;
         }
