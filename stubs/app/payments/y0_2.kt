@@ -4,9 +4,9 @@ package app.payments
 /**
  * Kotlin, because the tree calls these as suspend functions returning Result. o creates a
  * Financial Connections session for a deferred payment, p one for a PaymentIntent and s one for a
- * SetupIntent (by intent id); P asks for the Link consumer session of a payment (amount, currency,
- * label, locale). Stripe's servers are not reachable here; no implementation of it is
- * written.
+ * SetupIntent (by intent id); getCardMetadata gives a BIN's account ranges, retrieveIntent the intent of a
+ * client secret; P asks for the Link consumer session of a payment (amount, currency, label,
+ * locale). Stripe's servers are not reachable here: app.payments.OfflineRepository fails each call.
  */
 interface y0_2 {
     suspend fun o(params: nr.b2_2, options: np.k_2): Result<nr.x3_2>
@@ -14,6 +14,10 @@ interface y0_2 {
     suspend fun p(paymentIntentId: String, params: nr.e2_2, options: np.k_2): Result<nr.x3_2>
 
     suspend fun s(setupIntentId: String, params: nr.e2_2, options: np.k_2): Result<nr.x3_2>
+
+    suspend fun getCardMetadata(bin: app.cards.ParcelableString, options: np.k_2): Result<app.model.CardMetadata>
+
+    suspend fun retrieveIntent(clientSecret: String, options: np.k_2, expand: List<String>): Result<nr.StripeIntent>
 
     suspend fun P(amount: Int, currency: String, label: String?, locale: String, options: np.k_2): Result<Any?>
 }
