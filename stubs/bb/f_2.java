@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged Compose draw lambda under the name bb.f_2 (made with its kind and owner and held).
+// Stand-in for an R8-merged class under the name bb.f_2: a Compose draw lambda (made with its kind and
+// owner and held); made with its owner alone, Stripe's launcher over an AuthActivityStarterHost (held)
+// or Compose's DrawTransform of a draw context (a2.b_2.Context): p translate, m scale about a pivot.
 package bb;
 public class f_2 {
     public final int kind;
@@ -6,5 +8,21 @@ public class f_2 {
     public f_2(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public f_2(Object owner) {
+        this(-1, owner);
+    }
+
+    public void p(float dx, float dy) {
+        canvas().translate(dx, dy);
+    }
+
+    public void m(float scaleX, float scaleY, long pivot) {
+        canvas().scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+
+    private android.graphics.Canvas canvas() {
+        return ((a2.b_2.Context) owner).p().nativeCanvas();
     }
 }

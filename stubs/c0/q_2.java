@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's functions R8 merged into c0.q_2: a BorderStroke, b Canvas, c
 // Image, f background, i/j clickable (with a mask of defaulted arguments), o isSystemInDarkTheme, p
-// rememberScrollState, s verticalScroll; they record.
+// rememberScrollState, s verticalScroll; they record; r a border's inner corner radius.
 package c0;
 
 import composerecord.Colors;
@@ -10,6 +10,13 @@ import composerecord.Ui;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** A corner radius (packed x and y) shrunk by a stroke width, not below zero. */
+    public static long r(float strokeWidth, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static y_2 a(float width, long color) {

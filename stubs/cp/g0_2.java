@@ -1,5 +1,11 @@
-// Stand-in for a Stripe UI type under the obfuscated name cp.g0_2; only passed on here.
+// Stand-in for a Stripe tap-to-add UI state under the obfuscated name cp.g0_2 (d = its step, whose b
+// is its kind).
 package cp;
 
-public interface g0_2 {
+public class g0_2 {
+    public Step d;
+
+    public static class Step {
+        public Enum<?> b;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Stripe UI type under the obfuscated name cp.t_2; only passed on here.
+// Stand-in for a Stripe tap-to-add UI state under the obfuscated name cp.t_2 (d = its card, or null).
 package cp;
 
-public interface t_2 {
+public class t_2 {
+    public Object d;
 }

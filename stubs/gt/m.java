@@ -3,7 +3,7 @@
 // method options).
 package gt;
 
-public class m extends q_2 {
+public class m extends n {
     public final String label;
     public final int icon;
     public final Object input;

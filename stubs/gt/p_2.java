@@ -15,6 +15,11 @@ public class p_2 {
         this.third = third;
     }
 
+    /** With R8's mask: bit 2 leaves the second out (null). */
+    public p_2(Object first, Object second, Object third, int mask) {
+        this(first, (mask & 2) != 0 ? null : second, third);
+    }
+
     public static p_2 e(p_2 state, Object first, Object second, Object third, int mask) {
         return new p_2((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.second : second,
                 (mask & 4) != 0 ? state.third : third);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text input session event under the name h3.g_2 (held).
+// Stand-in for Compose's EditCommand under the name h3.g_2 (the commands are its subclasses; held).
 package h3;
 
 public class g_2 {

@@ -1,8 +1,8 @@
-// Stand-in for an R8 outline class of Firebase encoder descriptor helpers under the name pj.l_2
-// (r: a field's properties, one annotation by its type; t: builds the previous field and hands on
-// the next field's tag; y: the last field's properties, made unmodifiable; l: concatenate two
-// strings). The descriptor chains of the tree's other schemes (descriptors, app.builder, app.common
-// BuilderLongAppender) forward here.
+// Stand-in for an R8 outline class of Firebase encoder descriptor helpers under the name pj.l_2 (r: a
+// field's properties, one annotation by its type; t: builds the previous field and hands on the next
+// field's tag; y: the last field's properties, made unmodifiable; l: concatenate two strings; q: a
+// StringBuilder starting with a string). The descriptor chains of the tree's other schemes
+// (descriptors, app.builder, app.common BuilderLongAppender) forward here.
 package pj;
 
 import java.util.Collections;
@@ -26,6 +26,10 @@ public final class l_2 {
     public static Object t(HashMap<Object, Object> properties, int nextTag) {
         y(properties);
         return nextTag;
+    }
+
+    public static StringBuilder q(String start) {
+        return new StringBuilder(start);
     }
 
     public static String l(String a, String b) {

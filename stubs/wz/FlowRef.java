@@ -1,7 +1,8 @@
 // Stand-in for kotlinx flows as R8 left them in Stripe's classes (a SharedFlow or StateFlow whose
-// members carry R8's names): b = collect, m = emit, q = tryEmit; T = the flow itself (R8's field of
-// the ReadonlyStateFlow around it). The real kotlinx flow is inside. The continuation is typed Object so
-// that the tree's Kotlin, calling these with explicit continuations, does not see suspend functions.
+// members carry R8's names): b = collect, m = emit, q = tryEmit, j = a state's set; T = the flow
+// itself (R8's field of the ReadonlyStateFlow around it). The real kotlinx flow is inside. The
+// continuation is typed Object so that the tree's Kotlin, calling these with explicit continuations,
+// does not see suspend functions.
 package wz;
 
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,11 @@ public class FlowRef {
 
     public Object m(Object value, Object continuation) {
         return ((MutableSharedFlow<Object>) flow).emit(value, (Continuation) continuation);
+    }
+
+    /** A state flow's set (StateFlowImpl.updateState with no expected value). */
+    public void j(Object expected, Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(value);
     }
 
     public boolean q(Object value) {

@@ -7,6 +7,11 @@ public final class c_2 extends composerecord.Value {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The same edges under R8's names (a left, b top, c right, d bottom). */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
         super("Rect", left, top, right, bottom);
@@ -14,6 +19,10 @@ public final class c_2 extends composerecord.Value {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     private static long pack(float x, float y) {

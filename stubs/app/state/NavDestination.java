@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Navigation's NavDestination under the name app.state.NavDestination (its
-// route).
+// route; c = addInDefaultArgs).
 package app.state;
 
 public class NavDestination {
@@ -10,5 +10,10 @@ public class NavDestination {
 
     public NavDestination(String route) {
         this.route = route;
+    }
+
+    /** addInDefaultArgs: no destination here declares default arguments, so the arguments stay as given. */
+    public android.os.Bundle c(android.os.Bundle args) {
+        return args;
     }
 }

@@ -222,7 +222,7 @@ class DispatchingFunction(
                             val androidPath = borderPath.a
                             androidPath.addRect(borderPath.b!!, Path.Direction.CCW)
                             borderPath.e(borderPath, path, 0)
-                            val bitmapRef = hz.u_2()
+                            val bitmapRef = hz.u_2<Any?>()
                             val bitmapWidth = ceil(bounds.c - left).toInt()
                             // The bitmap size is packed with the width in the high 32 bits and the
                             // height in the low 32 bits. Each is the bounds extent rounded up.
@@ -513,13 +513,13 @@ class DispatchingFunction(
                 synchronized(recomposer.c) {
                     val job = recomposer.d
                     if (job != null) {
-                        recomposer.u.j(null, d1.x1_2.ShuttingDown)
-                        job.a(cancellation)
+                        recomposer.u.value = d1.x1_2.ShuttingDown
+                        job.cancel(cancellation)
                         recomposer.r = null
-                        job.I(a0.p0_2(23, recomposer, cause))
+                        job.invokeOnCompletion(a0.p0_2(23, recomposer, cause))
                     } else {
                         recomposer.e = cancellation
-                        recomposer.u.j(null, d1.x1_2.ShutDown)
+                        recomposer.u.value = d1.x1_2.ShutDown
                     }
                 }
                 return Unit
@@ -559,7 +559,7 @@ class DispatchingFunction(
                     builder,
                     "value",
                     fd.c(
-                        "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + serializer.a.simpleName + ">",
                         g00.k_2.b,
                         *arrayOf<g00.g_2>()
                     )
@@ -613,7 +613,7 @@ class DispatchingFunction(
                     is h3.d_2 -> "DeleteAllCommand()"
                     else -> {
                         // A null command reaches this branch and throws here.
-                        val name = hz.v_2.a(command!!.javaClass).c()
+                        val name = hz.v_2.a(command!!.javaClass).simpleName
                         "Unknown EditCommand: " + (name ?: "{anonymous EditCommand}")
                     }
                 }

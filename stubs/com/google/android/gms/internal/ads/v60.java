@@ -5,6 +5,9 @@ package com.google.android.gms.internal.ads;
 public class v60 {
     public final Object d;
     public final Object e;
+    /** As a saved payment method's sources: a the payment method (nr.t6_2), b the Link input (zq.d0_2). */
+    public Object a;
+    public Object b;
 
     public v60(Object d, Object e) {
         this.d = d;

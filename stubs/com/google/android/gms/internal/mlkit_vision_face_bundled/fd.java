@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's descriptor builders under the R8 name fd (a = PrimitiveSerialDescriptor).
+// Stand-in for kotlinx.serialization's descriptor builders under the R8 name fd (a =
+// PrimitiveSerialDescriptor, c = buildSerialDescriptor).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class fd {
@@ -10,5 +11,26 @@ public final class fd {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         return new i00.w0_2(serialName, kind);
+    }
+
+    /** buildSerialDescriptor with no elements. */
+    public static g00.g_2 c(String serialName, g00.k_2 kind, g00.g_2... typeParameters) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new Descriptor(serialName, kind, java.util.Arrays.asList(typeParameters));
+    }
+
+    /** A built descriptor: serial name, kind, type parameters. */
+    public static final class Descriptor implements g00.g_2 {
+        public final String serialName;
+        public final g00.k_2 kind;
+        public final java.util.List<g00.g_2> typeParameters;
+
+        Descriptor(String serialName, g00.k_2 kind, java.util.List<g00.g_2> typeParameters) {
+            this.serialName = serialName;
+            this.kind = kind;
+            this.typeParameters = typeParameters;
+        }
     }
 }
