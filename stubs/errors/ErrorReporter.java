@@ -5,6 +5,13 @@ import android.util.Log;
 
 /** Stripe's analytics servers are not here: a report is logged. */
 public class ErrorReporter {
+    public ErrorReporter() {
+    }
+
+    /** As Stripe 3DS2's error reporter (context, transaction id, work context, logging mode; held). */
+    public ErrorReporter(Object context, Object transactionId, Object workContext, Object loggingMode) {
+    }
+
     public void report(ErrorEvent kind, Object error) {
         Log.w("ErrorReporter", kind + ": " + error);
     }

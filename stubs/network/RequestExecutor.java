@@ -4,4 +4,9 @@ public class RequestExecutor extends np.o_2 {
     public RequestExecutor(Object logger, Object workContext) {
         super(logger, workContext);
     }
+
+    /** The work context first, with R8's int. */
+    public RequestExecutor(Object workContext, Object logger, int kind) {
+        super(logger, workContext);
+    }
 }

@@ -2,4 +2,10 @@
 package network;
 
 public final class RequestOptions {
+    public RequestOptions() {
+    }
+
+    /** Over the publishable key and account id providers (held). */
+    public RequestOptions(Object publishableKeyProvider, Object accountIdProvider) {
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Stripe's StripeIntent under the name nr.StripeIntent: status, next action and payment
-// method (no server answers here, so none is made by the stand-ins).
+// Stand-in for Stripe's StripeIntent under the name nr.StripeIntent: status, next action and
+// payment method, live mode (no server answers here, so none is made by the stand-ins).
 package nr;
 
 public abstract class StripeIntent {
+    public abstract boolean isLiveMode();
+
     public abstract com.stripe.android.model.StripeIntent$Status getStatus();
 
     public abstract Object getNextActionData();
