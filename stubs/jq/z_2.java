@@ -3,7 +3,7 @@
 // so it fails).
 package jq;
 
-public class z_2 {
+public class z_2 extends androidx.lifecycle.ViewModel {
     public final java.util.Map<String, Object> b0Values = new java.util.HashMap<>();
     public final SavedState b0 = new SavedState();
     public final wz.FlowRef e0 = new wz.FlowRef();
