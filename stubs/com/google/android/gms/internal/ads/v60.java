@@ -5,6 +5,7 @@
 package com.google.android.gms.internal.ads;
 
 public class v60 {
+    /** As a saved payment method's sources: a the payment method (nr.t6_2), b the Link input (zq.d0_2). */
     public Object a;
     public Object b;
     public Object c;
