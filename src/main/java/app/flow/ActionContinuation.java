@@ -4,7 +4,7 @@ import hz.s_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of RetryingCollector.retry.
+// Suspend state of RetryingCollector.connect.
 public final class ActionContinuation extends ContinuationImpl {
     public RetryAttempt L$0;
     public s_2 L$1;
@@ -20,9 +20,9 @@ public final class ActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resumption. retry gets null as its first argument because its state
+        // The sign bit marks a resumption. connect gets null as its first argument because its state
         // is read back from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.retry(null, this);
+        return this.this$0.connect(null, this);
     }
 }

@@ -4,7 +4,7 @@ import paymentsheet.compose.d_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of TapToAddManager.awaitResult.
+// Suspend state of TapToAddManager.awaitReader.
 public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int flags;
@@ -19,9 +19,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks this call as a resumption, so awaitResult continues from the state
+        // The sign bit marks this call as a resumption, so awaitReader continues from the state
         // saved here.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.awaitResult(this);
+        return this.this$0.awaitReader(this);
     }
 }

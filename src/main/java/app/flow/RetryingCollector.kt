@@ -3,13 +3,13 @@ package app.flow
 import kotlinx.coroutines.delay
 import np.BackoffPolicy
 
-class RetryingCollector(
+internal class RetryingCollector(
     val action: TapToAddManager,
     val retryPredicate: AccountService,
     val backoff: BackoffPolicy,
 ) : TapToAddService {
 
-    override suspend fun retry(params: ConnectParams) {
+    override suspend fun connect(params: ConnectParams) {
         // First attempt plus up to three retries.
         var nextBackoff = 3
 
@@ -17,7 +17,7 @@ class RetryingCollector(
         // error.
         while (true) {
             try {
-                action.startDiscovery(params)
+                action.connect(params)
                 return
             } catch (error: Throwable) {
                 // Errors accepted by the predicate are rethrown without further attempts.
@@ -32,8 +32,8 @@ class RetryingCollector(
         }
     }
 
-    override fun isFinished(): Boolean {
-        action.isReaderReady()
+    override fun isSupported(): Boolean {
+        action.isSupported()
         return false
     }
 }

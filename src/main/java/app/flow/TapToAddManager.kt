@@ -43,7 +43,7 @@ internal class TapToAddManager(
     {
         // Simulated only for debuggable builds that are not in live mode.
         fun buildDiscoveryConfiguration(multiRole: MultiRoleHolder): DiscoveryConfiguration.TapToPayDiscoveryConfiguration {
-            val settings = multiRole.secondary.get() as PaymentFlowSettings
+            val settings = (multiRole.secondary as javax.inject.Provider<*>).get() as PaymentFlowSettings
             val p0 = settings.isLiveMode()
             // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE, so a nonzero value means a debuggable
             // build.

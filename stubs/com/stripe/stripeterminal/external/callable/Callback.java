@@ -1,0 +1,5 @@
+// Stand-in for Stripe Terminal's Callback (type only).
+package com.stripe.stripeterminal.external.callable;
+
+public interface Callback {
+}
