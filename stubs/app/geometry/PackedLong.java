@@ -2,7 +2,7 @@
 // app.geometry.PackedLong.
 package app.geometry;
 
-public final class PackedLong {
+public class PackedLong {
     public final long packed;
 
     public PackedLong(long packed) {

@@ -11,6 +11,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
+import app.cards.RangeSource
 import app.compat.PendingIntentHelper
 import app.core.ValueHolder
 import app.errors.CodedException
@@ -163,7 +164,7 @@ class TaskDispatcher(
             5 -> host
             6 -> {
                 val viewModel = host as ScreenViewModel
-                viewModel.viewModelScope.launch(block = CoroutineTask(viewModel, null, 6))
+                viewModel.viewModelScope.launch(block = CoroutineTask(viewModel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             7 -> {

@@ -1,5 +1,5 @@
 // Stand-in for Stripe's PaymentSheet PrimaryButton view: it draws nothing here and keeps the last
-// challenge state it was given (e).
+// challenge state it was given (e); l0: a static R8 kept (read only).
 package com.stripe.android.paymentsheet.ui;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PrimaryButton extends FrameLayout {
+    public static int l0;
+
     public app.payment.ui.ChallengeAction challengeState;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
