@@ -8,6 +8,11 @@ public class q_2 extends app.animation.u_2 {
         this.a = value;
     }
 
+    /** Sets the one component (index 0), in the order the tree passes them. */
+    public void set(float value, int index) {
+        a = value;
+    }
+
     @Override
     public void d() {
         a = 0f;

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyObject implements LazyValue, basics.LazyValue, app.base.LazyValue, Serializable {
+public final class LazyObject implements LazyValue, basics.LazyValue, app.base.LazyValue, lazyvalue.LazyValue, Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyObject(Function0<Object> initializer) {

@@ -9,6 +9,11 @@ public final class MonotonicFrameClock {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 
+    /** withFrameNanos in the form a Kotlin body calls it with its continuation passed. */
+    public Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+        return b(onFrame, continuation);
+    }
+
     /** The same, typed so that a Kotlin caller sees the suspend withFrameNanos. */
     public Object b(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         return b(onFrame, (Object) continuation);

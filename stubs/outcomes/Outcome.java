@@ -9,4 +9,9 @@ public class Outcome extends core.Result {
         super(value);
         this.value = value;
     }
+
+    /** Result.exceptionOrNull of a raw result value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

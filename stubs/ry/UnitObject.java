@@ -3,7 +3,7 @@ package ry;
 
 public final class UnitObject implements y_2, ry.Unit, app.lang.Unit, app.base.Unit, base.Unit,
         core.Unit, lang.Unit, runtime.Unit, common.Unit, basics.UnitValue, core.UnitValue,
-        app.base.VoidResult, types.NoValue {
+        app.base.VoidResult, types.NoValue, outcomes.UnitObject {
     UnitObject() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange(start, end) packing under the name text.TextRanges (forwards to c3.f0_2.b).
+// Stand-in for Compose's TextRange(start, end) packing and its end under the name text.TextRanges (forwards to c3.f0_2.b).
 package text;
 
 public final class TextRanges {
@@ -7,5 +7,10 @@ public final class TextRanges {
 
     public static long pack(int start, int end) {
         return c3.f0_2.b(start, end);
+    }
+
+    /** TextRange.end: the low 32 bits. */
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
     }
 }

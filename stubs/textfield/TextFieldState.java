@@ -4,6 +4,8 @@ package textfield;
 
 public class TextFieldState extends app.dispatch5.LegacyTextFieldState {
     public platform.KeyboardController keyboardController;
+    /** The text delegate (style, density, font resolver). */
+    public TextDelegate layoutInfo;
 
     public HandleState getHandleState() {
         return handleState;

@@ -10,6 +10,15 @@ public class Transition extends a0.j2_2 {
         super(state);
     }
 
+    /** The target state and the play time, as Transition sets them. */
+    public void setTargetState(Object target) {
+        d.setValue(target);
+    }
+
+    public void setPlayTimeNanos(long playTimeNanos) {
+        timeState.setValue(playTimeNanos);
+    }
+
     public void onDisposed() {
     }
 }

@@ -3,4 +3,9 @@
 package app.animation;
 
 public interface VectorizedSpec extends v2_2 {
+    /** getVelocityFromNanos: no spec here computes velocities (nothing animates). */
+    default Object velocityAt(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity) {
+        throw new UnsupportedOperationException("no animation spec runs here");
+    }
 }

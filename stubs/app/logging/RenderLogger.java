@@ -1,6 +1,8 @@
-// Stand-in for Stripe's Logger (d = debug) under the name app.logging.RenderLogger (a name of fp.b_2).
+// Stand-in for Stripe's Logger (d = debug, error) under the name app.logging.RenderLogger (a name of fp.b_2).
 package app.logging;
 
 public interface RenderLogger extends fp.b_2 {
     void d(String message);
+
+    void error(String message, Throwable error);
 }

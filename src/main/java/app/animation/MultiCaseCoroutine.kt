@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.animation
 
 import android.app.Activity
@@ -193,7 +195,7 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
    */
   override fun invoke(value: Any?, completion: Any?): Any? = when (caseId) {
     0 -> (create(value as CoroutineScope?, completion as Continuation<Any?>?) as MultiCaseCoroutine).invokeSuspend(UnitObject.INSTANCE)
-    1 -> (create(value as Flow?, completion as Continuation<Any?>?) as MultiCaseCoroutine).invokeSuspend(UnitObject.INSTANCE)
+    1 -> (create(value as Flow<*>?, completion as Continuation<Any?>?) as MultiCaseCoroutine).invokeSuspend(UnitObject.INSTANCE)
     2 -> (create(value as NavigationCommand?, completion as Continuation<Any?>?) as MultiCaseCoroutine).invokeSuspend(UnitObject.INSTANCE)
     3 -> (create(value as CoroutineScope?, completion as Continuation<Any?>?) as MultiCaseCoroutine).invokeSuspend(UnitObject.INSTANCE)
     4 -> (create(value as CoroutineScope?, completion as Continuation<Any?>?) as MultiCaseCoroutine).invokeSuspend(UnitObject.INSTANCE)
@@ -215,7 +217,11 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
    * Copies the captured values into a new instance at label 0. Cases 0 and 6 to 11 carry
    * savedValue over and ignore value; the others store value in savedValue.
    */
-  override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+  @Suppress("UNCHECKED_CAST")
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as Continuation<Any?>?) as Continuation<Unit>
+
+  @JvmName("createCase")
+  fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
     when (caseId) {
       0 -> return MultiCaseCoroutine(savedArg2 as SeekableTransitionState?, savedValue, savedArg3 as Transition?, completion, 0)
       1 -> {
@@ -266,7 +272,10 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
    * Each body is a state machine keyed on resumeLabel. A resumed call's outcome arrives in result
    * and is checked with throwOnFailure first.
    */
-  override fun invokeSuspend(result: Any?): Any? = when (caseId) {
+  override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.exceptionOrNull()?.let { FailureUtils.createFailure(it) } ?: result.getOrNull())
+
+  @JvmName("invokeCase")
+  fun invokeSuspend(result: Any?): Any? = when (caseId) {
     0 -> runCase0(result)
     1 -> runCase1(result)
     2 -> runCase2(result)
@@ -411,7 +420,7 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
             val duration = seeking.durationNanos
             val seconds = (if (duration == Long.MIN_VALUE) state.totalDurationNanos else duration) / 1.0E9f
             if (!(seconds <= 0.0f)) {
-              velocity = AnimationVector(1.0f / seconds)
+              velocity = q_2(1.0f / seconds)
             }
           }
           if (seeking == null) {
@@ -454,7 +463,7 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
     val fraction = savedArg2 as MutableFloatState
     val inProgress = savedArg3 as SnapshotMutableState
     val navigatorState = savedArg0 as NavigatorState
-    val backStack: MutableState = savedArg1 as SnapshotMutableState
+    val backStack: MutableState<*> = savedArg1 as SnapshotMutableState
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var entry: BackStackEntry? = null
     // A cancelled gesture only resets the in-progress flag
@@ -462,7 +471,7 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
     when (resumeLabel) {
       0 -> {
         FailureUtils.throwOnFailure(result)
-        val progress = savedValue as Flow
+        val progress = savedValue as Flow<*>
         // Both top entries are prepared only when there is something to go back to. With a single
         // entry, entry stays null.
         if ((backStack.getValue() as List<*>).size > 1) {
@@ -530,7 +539,7 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
         savedValue = command
         resumeLabel = 1
         // While flagged as waiting, wait for the first matching snapshot value
-        if ((controller.waitingState as MutableState).getValue() as Boolean) {
+        if ((controller.waitingState as MutableState<*>).getValue() as Boolean) {
           (controller.beforeWait as Invokable0).invoke()
           if (FlowUtils.firstMatching(SnapshotUtils.snapshotFlow(ValueProducer(12, controller)), ReadyPredicate(2, null, 0), this) === suspended) {
             return suspended
@@ -574,7 +583,7 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
     when (resumeLabel) {
       0 -> {
         FailureUtils.throwOnFailure(result)
-        callingJob = ScopeUtils.jobOf((savedValue as CoroutineScope).coroutineContext())
+        callingJob = ScopeUtils.jobOf((savedValue as CoroutineScope).coroutineContext)
         val recomposer = savedArg1 as Recomposer
         // The checks and the claim happen under one lock, so two callers can't both become the
         // runner. A recorded close cause is rethrown, states at or below ShuttingDown are
@@ -853,7 +862,7 @@ class MultiCaseCoroutine : SuspendLambda, Invokable2 {
     when (resumeLabel) {
       0 -> {
         FailureUtils.throwOnFailure(result)
-        val state: MutableState = savedArg2 as SnapshotMutableState
+        val state: MutableState<*> = savedArg2 as SnapshotMutableState
         CustomerSheetActivity.x0
         // With no sheet result, the body returns Unit without waiting.
         val sheetResult = state.getValue() as SheetResult?

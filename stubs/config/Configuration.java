@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentSheet configuration under the name config.Configuration (type only).
+package config;
+
+public class Configuration {
+}
