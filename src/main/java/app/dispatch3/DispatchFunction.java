@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.payment.ui.Sections;
 
-import paymentsheet.polling.PollingParams;
+import paymentsheet.polling.PollingUiState;
 import paymentsheet.polling.PollingScreens;
 
 import controls.Controller;
@@ -112,7 +112,7 @@ public final class DispatchFunction implements d_2 {
             case 4: {
                 s_2 composer = (s_2) composerValue;
                 ((Number) changedValue).intValue();
-                PollingScreens.StateRouter((PollingParams) this.first, (a_2) this.second, (q_2) this.subject, composer, t_2.F(this.firstInt | 1), this.secondInt);
+                PollingScreens.StateRouter((PollingUiState) this.first, (a_2) this.second, (q_2) this.subject, composer, t_2.F(this.firstInt | 1), this.secondInt);
                 break;
             }
             case 5: {

@@ -1,5 +1,5 @@
 // Stand-in for a Stripe option row composable under the R8 name o0_2.a: records a LabeledOption node
-// with the option's label and enabled flag.
+// with the option's label and enabled flag; b a list of items (records an o0_2.b node with the list).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class o0_2 {
@@ -11,6 +11,13 @@ public final class o0_2 {
         composerecord.Node n = composerecord.Ui.open(composer, "LabeledOption", modifier);
         n.text = option.getLabel();
         n.enabled = option.isEnabled();
+        composerecord.Ui.close(composer);
+    }
+
+    public static void b(r1.q_2 modifier, java.util.List items, kotlin.jvm.functions.Function1 onItem,
+            composerecord.RecordingComposer composer, int changed, int defaults) {
+        composerecord.Node n = composerecord.Ui.open(composer, "o0_2.b", modifier);
+        n.props.put("items", items);
         composerecord.Ui.close(composer);
     }
 }
