@@ -15,6 +15,10 @@ public class o_2 implements reporting.RequestExecutor {
         executeAsync(request);
     }
 
+    public void send(Object request) {
+        executeAsync(request);
+    }
+
     public void a(Object request) {
         executeAsync(request);
     }

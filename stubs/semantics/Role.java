@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Role (a boxed value; 0 = Button) under the name semantics.Role.
 package semantics;
 
-public final class Role extends composerecord.Value {
+public class Role extends composerecord.Value {
     public final int value;
 
     public Role(int value) {

@@ -1,10 +1,11 @@
 // Stand-in for Stripe's InputController and SectionFieldComposable (ComposeUI = Content) under the
-// name app.bridge3.SectionFieldController: the members PhoneNumberFormState implements.
+// name app.bridge3.SectionFieldController: the members PhoneNumberFormState implements (updateFocus is
+// forms.SelectionUpdater's).
 package app.bridge3;
 
 import java.util.Set;
 
-public interface SectionFieldController extends l2_2 {
+public interface SectionFieldController extends l2_2, forms.SelectionUpdater {
     void updateFocus(boolean focused);
 
     app.flow.Launcher getPhoneFlow();

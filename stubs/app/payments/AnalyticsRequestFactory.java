@@ -14,4 +14,17 @@ public class AnalyticsRequestFactory extends requests.RequestFactory {
             Object sourceType, Object tokenType, Object threeDs2UiType, int mask) {
         return factory.createRequest(event, java.util.Collections.emptyMap());
     }
+
+    /** buildRequest$default: the event's request with its product usage and source type. */
+    public static analytics.AnalyticsRequest buildRequest$default(AnalyticsRequestFactory factory, zn.e_2 event,
+            Set<?> productUsageTokens, String sourceType, Object tokenType, Object threeDs2UiType, int mask) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        if (productUsageTokens != null && !productUsageTokens.isEmpty()) {
+            params.put("product_usage", new java.util.ArrayList<>(productUsageTokens));
+        }
+        if (sourceType != null) {
+            params.put("source_type", sourceType);
+        }
+        return factory.createRequest(event, params);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Stripe's API repository (StripeApiRepository) under the name
 // app.payments.PaymentRepository. Stripe's servers are not here: each call answers at once (its
-// frames never suspend) with a failure saying the service is not reachable.
+// frames never suspend) with a failure saying the service is not reachable; its analytics are logged.
 package app.payments;
 
 import java.io.IOException;
@@ -8,6 +8,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class PaymentRepository {
+    /** The analytics request factory (set by whoever makes the repository) and executor (logs). */
+    public AnalyticsRequestFactory analyticsRequestFactory;
+    public np.o_2 analytics = new np.o_2(null, null);
+
     static Object unreachable() {
         return ResultKt.createFailure(new IOException("Stripe's servers are not reachable here"));
     }

@@ -205,11 +205,11 @@ public final class SwitchLambda implements Function1 {
                 Context context = (Context) p0;
                 // Uses the fragment's inflater when there is one, and stores any newly obtained
                 // inflater back on the fragment.
-                LayoutInflater layoutInflaterWithRecordedVerifications = fragment != null ? fragment.E0 : null;
+                LayoutInflater layoutInflaterWithRecordedVerifications = fragment != null ? androidx.fragment.app.FragmentFields.E0(fragment) : null;
                 if (layoutInflaterWithRecordedVerifications == null) {
-                    layoutInflaterWithRecordedVerifications = fragment != null ? fragment.L(null) : null;
+                    layoutInflaterWithRecordedVerifications = fragment != null ? androidx.fragment.app.FragmentFields.L(fragment, null) : null;
                     if (fragment != null) {
-                        fragment.E0 = layoutInflaterWithRecordedVerifications;
+                        androidx.fragment.app.FragmentFields.setE0(fragment, layoutInflaterWithRecordedVerifications);
                     }
                 }
                 // With no fragment, or none yielding an inflater, falls back to one built from the
@@ -347,7 +347,7 @@ public final class SwitchLambda implements Function1 {
                 // The update runs only when focus actually changes. The stored flag is always
                 // overwritten with the latest state.
                 if (booleanValue != focusChange.isFocused()) {
-                    StateUpdates.update(focusChange.isFocused(), storedConfigParams.focusedState, null);
+                    StateUpdates.update(focusChange.isFocused(), storedConfigParams.isFocused, null);
                 }
                 mutableState3.setValue(Boolean.valueOf(focusChange.isFocused()));
                 return unit;

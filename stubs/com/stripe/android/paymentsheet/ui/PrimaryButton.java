@@ -1,5 +1,5 @@
 // Stand-in for Stripe's PaymentSheet PrimaryButton view: it draws nothing here and keeps the last
-// challenge state it was given (e).
+// challenge state it was given (e) and the last UI state (f).
 package com.stripe.android.paymentsheet.ui;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 public class PrimaryButton extends FrameLayout {
     public app.payment.ui.ChallengeAction challengeState;
+    public selection.ButtonState uiState;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -15,5 +16,9 @@ public class PrimaryButton extends FrameLayout {
 
     public void e(app.payment.ui.ChallengeAction state) {
         this.challengeState = state;
+    }
+
+    public void f(selection.ButtonState state) {
+        this.uiState = state;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Stripe's 3DS2 transaction activity: no 3DS2 SDK or Stripe servers here, so it shows
+// nothing (x0: a stable-field marker the tree reads).
+package com.stripe.android.payments.core.authentication.threeds2;
+
+public class Stripe3ds2TransactionActivity extends androidx.activity.ComponentActivity {
+    public static int x0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable a disposal callback closes, under the name resources.Resource.
+package resources;
+
+public interface Resource {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PrimaryButton.UIState under the name selection.ButtonState (a type only).
+package selection;
+
+public interface ButtonState {
+}
