@@ -3,6 +3,8 @@
 package auth;
 
 public class OperationRequest {
+    /** The requested value (the parcel constructor reads nothing, so null). */
+    public Object value;
     public static final android.os.Parcelable.Creator<OperationRequest> CREATOR = new android.os.Parcelable.Creator<OperationRequest>() {
         @Override
         public OperationRequest createFromParcel(android.os.Parcel parcel) {

@@ -5,6 +5,8 @@ package androidx.lifecycle;
 public class j_2 {
     public boolean U;
     public boolean V;
+    /** The held value (a qu when it is a card scan's saved state holder). */
+    public Object W;
 
     public void b() {
     }

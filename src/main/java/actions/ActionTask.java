@@ -253,7 +253,7 @@ public final class ActionTask implements ContentProvider {
                 final ScannerHandle scannerHandle = (ScannerHandle)this.first;
                 final PlatformHandler platformHandler = (PlatformHandler)this.second;
                 final Context context = (Context)this.third;
-                final LaunchArgs args = new LaunchArgs((MerchantConfig)platformHandler.config);
+                final LaunchArgs args = new LaunchArgs((MerchantConfig)platformHandler.getDelegate());
                 // The fade animations travel with the launch as activity options.
                 final ActivityOptions options = ActivityOptions.makeCustomAnimation(context, R.anim.stripe_transition_fade_in, R.anim.stripe_transition_fade_out);
                 scannerHandle.launch(args, new LaunchOptions(options));

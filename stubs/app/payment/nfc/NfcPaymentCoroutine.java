@@ -1,5 +1,6 @@
 // Stand-in for the compiled launch block of Stripe's NFC payment slot under the name
-// app.payment.nfc.NfcPaymentCoroutine (kind 11): it runs the block taken from the slot, if any.
+// app.payment.nfc.NfcPaymentCoroutine (kind 11): it runs the block taken from the slot, if any; kind 19 (two functions) is not known here,
+// so running it throws.
 package app.payment.nfc;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +19,11 @@ public final class NfcPaymentCoroutine extends yy.i_2 implements gz.d_2 {
         this.kind = kind;
     }
 
+    public NfcPaymentCoroutine(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            Continuation continuation, int kind) {
+        this((tz.Dispatcher) null, null, continuation, kind);
+    }
+
     @Override
     public Object k(Object scope, Object continuation) {
         return ((NfcPaymentCoroutine) o(scope, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
@@ -31,6 +37,9 @@ public final class NfcPaymentCoroutine extends yy.i_2 implements gz.d_2 {
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 19) {
+            throw new UnsupportedOperationException("NfcPaymentCoroutine kind 19 is not known here");
+        }
         if (label == 0 && block != null) {
             label = 1;
             Object value = block.run(this);
