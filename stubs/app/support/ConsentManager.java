@@ -24,4 +24,28 @@ public class ConsentManager {
 
     public void onRequestSent() {
     }
+
+    /** The service connection's onServiceDisconnected: the service is gone. */
+    public void onServiceDisconnected(android.content.ComponentName name) {
+        service = null;
+    }
+
+    public void checkThread() {
+    }
+
+    public void checkActive() {
+    }
+
+    public boolean isConnected() {
+        return service != null;
+    }
+
+    public UploadBatch createBatch(boolean forUpload) {
+        return null;
+    }
+
+    /** Queued work for the service: with none bound, it runs at once. */
+    public void enqueue(Runnable task) {
+        task.run();
+    }
 }

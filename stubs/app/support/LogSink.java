@@ -1,5 +1,6 @@
 // Stand-in for Firebase Measurement's logger (zzgo) as k1_2.Y and a4_2.b() give it: levels
-// c0/e0 (warnings) and h0 (verbose), written to Android's log.
+// c0/e0 (warnings) and h0 (verbose), written to Android's log (log, logValue, logValues: the same under
+// the names app.support.AppLogger's callers use).
 package app.support;
 import android.util.Log;
 public class LogSink {
@@ -11,6 +12,18 @@ public class LogSink {
         Level(int priority) {
             this.priority = priority;
         }
+        public void log(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        public void logValue(Object arg, String message) {
+            g(arg, message);
+        }
+
+        public void logValues(Object arg1, Object arg2, String message) {
+            h(arg1, arg2, message);
+        }
+
         public void g(Object arg, String message) {
             Log.println(priority, "FA", message + " " + arg);
         }

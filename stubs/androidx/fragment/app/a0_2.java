@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's Fragment under R8's name androidx.fragment.app.a0_2 (the real Fragment; t =
+// its child FragmentManager once attached, else null; C0 = its view, r = requireActivity).
+package androidx.fragment.app;
+
+public class a0_2 extends Fragment {
+    public android.view.View C0;
+
+    public FragmentManager t() {
+        return getHost() != null ? getChildFragmentManager() : null;
+    }
+
+    public FragmentActivity r() {
+        return requireActivity();
+    }
+}
