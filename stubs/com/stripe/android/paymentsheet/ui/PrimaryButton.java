@@ -1,5 +1,5 @@
 // Stand-in for Stripe's PaymentSheet PrimaryButton view: it draws nothing here and keeps the last
-// challenge state it was given (e); l0: a static R8 kept (read only).
+// challenge state it was given (e) and the last UI state (f); l0: a static R8 kept (read only).
 package com.stripe.android.paymentsheet.ui;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ public class PrimaryButton extends FrameLayout {
     public static int l0;
 
     public app.payment.ui.ChallengeAction challengeState;
+    public selection.ButtonState uiState;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -17,5 +18,9 @@ public class PrimaryButton extends FrameLayout {
 
     public void e(app.payment.ui.ChallengeAction state) {
         this.challengeState = state;
+    }
+
+    public void f(selection.ButtonState state) {
+        this.uiState = state;
     }
 }
