@@ -64,7 +64,7 @@
 //   p2.f0_2, y1.z_2.m, app.foundation.LayoutModifiers/PaddingModifiers, app.locals.TestTags,
 //   layout.Sizes/Layouts, foundation.Composables; materialize: r1.a_2.c,
 //   app.modifier.ModifierMaterializer, ui.ComposedModifiers.
-// - Policy (Box/Row/Column measure policies): p2.z0_2, h0.m1_2, h0.w_2,
+// - Policy (Box/Row/Column measure policies): p2.z0_2, h0.m1_2 (the Row, a subclass), h0.w_2,
 //   app.foundation.ColumnPolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy; made by
 //   h0.p_2.d, h0.l1_2.a, h0.v_2.a, app.foundation.ColumnLayout, layout.BoxKt, layout.RowKt.
 // - Align: r1.e_2/g_2/h_2/i_2, app.modifier.HorizontalAlignment, ui.Alignment,

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's layout functions R8 merged into h0.c_2: a Box, c PaddingValues,
 // d Spacer, h/i end/start padding, p offset, r/t/u/v/w padding (u and w with a mask of defaulted
-// arguments); they record.
+// arguments); they record. R8 merged them into CrossAxisAlignment (f = align), of which none is
+// made here.
 package h0;
 
 import composerecord.Mod;
@@ -9,6 +10,11 @@ import composerecord.Ui;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** CrossAxisAlignment.align(size, space, layoutDirection); no instance exists here. */
+    public int f(int size, int space, o3.m layoutDirection) {
+        throw new UnsupportedOperationException("no cross-axis alignment is made here");
     }
 
     private static float or0(int mask, int bit, float value) {

@@ -5,7 +5,7 @@ public final class l1_2 {
     private l1_2() {
     }
 
-    public static composerecord.Policy a(b_2 arrangement, r1.h_2 alignment, composerecord.RecordingComposer composer, int changed) {
-        return new composerecord.Policy("Row", arrangement, alignment);
+    public static m1_2 a(b_2 arrangement, r1.h_2 alignment, composerecord.RecordingComposer composer, int changed) {
+        return new m1_2(arrangement, alignment);
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy (a = the layout result, d =
+// Stand-in for Compose foundation's TextLayoutResultProxy (o0.k1_2; a = the layout result, d =
 // translateDecorationToInnerCoordinates); no text is laid out here, so none is made.
 package o0;
 
-public class TextLayoutResultProxy {
-    public final c3.l0_2 a;
+public class TextLayoutResultProxy extends k1_2 {
     /** The inner text field's offset in the decoration box (packed Offset). */
     public long innerOffset;
 
     public TextLayoutResultProxy(c3.l0_2 layout) {
-        this.a = layout;
+        super(layout);
     }
 
     public long d(long offset) {

@@ -2,4 +2,5 @@
 package p2;
 
 public interface y_2 extends o3.c_2 {
+    o3.m getLayoutDirection();
 }

@@ -3,4 +3,6 @@
 package r1;
 
 public interface h_2 {
+    /** align(size, space): the offset of a child of that size in that space. */
+    int a(int size, int space);
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose's TextFieldScrollerPosition under the name textutil.ScrollState.
+// Stand-in for Compose's TextFieldScrollerPosition under the name textutil.ScrollState (its saver's
+// restore; the position itself is o0.i1_2).
 package textutil;
 
-public final class ScrollState {
-    public final gestures.Orientation orientation;
-    public float offset;
-
+public final class ScrollState extends o0.i1_2 {
     public ScrollState(gestures.Orientation orientation, float offset) {
-        this.orientation = orientation;
-        this.offset = offset;
+        super(orientation, offset);
     }
 }

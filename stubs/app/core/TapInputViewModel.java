@@ -1,10 +1,15 @@
 // Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under the name app.core.TapInputViewModel:
-// a name of the one state class (see composerecord.StateImpl).
+// a name of the one state class (see composerecord.StateImpl); also d1.h1_2 (g = floatValue).
 package app.core;
 
-public class TapInputViewModel extends composerecord.StateImpl {
+public class TapInputViewModel extends composerecord.StateImpl implements d1.h1_2 {
     public TapInputViewModel(float value) {
         super(value);
+    }
+
+    @Override
+    public float g() {
+        return (Float) getValue();
     }
 
     public void setFloatValue(float value) {

@@ -1,14 +1,11 @@
-// Stand-in for Compose UI layout's Measurable, MeasureScope (a name of p2.b1_2) and Placeable (a
-// name of app.measure.Placeable; PlacementScope a name of p2.m1_2) under their real names.
+// Stand-in for Compose UI layout's Measurable, MeasureScope (a name of p2.b1_2, whose
+// getLayoutDirection is its layoutDirection) and Placeable (a name of app.measure.Placeable;
+// PlacementScope a name of p2.m1_2) under their real names.
 package androidx.compose.ui.layout
-
-import androidx.compose.ui.unit.LayoutDirection
 
 interface Measurable
 
-interface MeasureScope : p2.b1_2 {
-    val layoutDirection: LayoutDirection
-}
+interface MeasureScope : p2.b1_2
 
 abstract class Placeable : app.measure.Placeable() {
     abstract class PlacementScope : p2.m1_2()

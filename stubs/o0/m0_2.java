@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's TextFieldScroll helpers under the obfuscated name o0.m0_2 (j =
+// getCursorRectInScroller). No text is laid out here: without a layout result the cursor sits at
+// the start, a 2 dp wide rect (mirrored for right-to-left).
+package o0;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static x1.c_2 j(o3.c_2 density, int cursorOffset, h3.c0_2 transformed, c3.l0_2 layout, boolean rtl, int textFieldWidth) {
+        if (layout != null) {
+            throw new UnsupportedOperationException("no text layout is made here");
+        }
+        int thickness = density.n0(2f);
+        float left = rtl ? textFieldWidth - thickness : 0f;
+        float right = rtl ? textFieldWidth : thickness;
+        return new x1.c_2(left, 0f, right, 0f);
+    }
+}
