@@ -2,7 +2,7 @@
 // lowest class of the ComposableLambda family.
 package composerecord;
 
-public final class ComposableLambdaImpl extends app.lambdas.ContentLambda {
+public final class ComposableLambdaImpl extends lambda.ComposableBlock {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

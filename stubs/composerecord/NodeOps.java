@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion members: the node constructor and the
 // setters (modifier, composition locals, measure policy, composite key hash, initialiser) that
-// fill a recorded Node. One object each, under every name the tree gives them (r2.g_2,
+// fill a recorded Node. One object each, under every name the tree gives them (r2.g_2, node.NodeOps,
 // app.node.NodeSetters, node.ComposeUiNodeSetters ...).
 package composerecord;
 
@@ -10,7 +10,7 @@ public final class NodeOps {
     }
 
     /** ComposeUiNode.Constructor: makes a layout node. */
-    public static final class Constructor implements r2.f_2, app.node.NodeConstructor, node.ComposeUiNodeFactory,
+    public static final class Constructor implements r2.f_2, app.node.NodeConstructor, node.ComposeUiNodeFactory, node.NodeFactory,
             nodes.NodeFactory {
         @Override
         public Object invoke() {
@@ -19,7 +19,7 @@ public final class NodeOps {
     }
 
     /** A setter: (node, value) -> Unit. */
-    public static final class Setter implements r2.e_2, app.node.NodeSetter {
+    public static final class Setter implements r2.e_2, app.node.NodeSetter, node.NodeSetter {
         final String property;
 
         Setter(String property) {
@@ -47,7 +47,7 @@ public final class NodeOps {
     }
 
     /** The initialiser Updater.init applies once: (node) -> Unit. */
-    public static final class Init implements r2.d_2, app.node.NodeUpdate {
+    public static final class Init implements r2.d_2, app.node.NodeUpdate, node.NodeAction {
         @Override
         public Object invoke(Object node) {
             return ry.y_2.a;

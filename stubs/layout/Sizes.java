@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers under the name layout.Sizes (FillMaxSize,
-// height, fillMaxWidth); they record.
+// height, fillMaxWidth; fillWidth, height and width as modifiers.UiModifier); they record.
 package layout;
 
 import composerecord.Mod;
@@ -13,6 +13,18 @@ public final class Sizes {
 
     public static Modifier height(Modifier modifier, float height) {
         return Mod.with(modifier, "height", height);
+    }
+
+    public static modifiers.UiModifier fillWidth(Object modifier, float fraction) {
+        return Mod.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static modifiers.UiModifier height(Object modifier, float height) {
+        return Mod.with(modifier, "height", height);
+    }
+
+    public static modifiers.UiModifier width(Object modifier, float width) {
+        return Mod.with(modifier, "width", width);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

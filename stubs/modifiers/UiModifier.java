@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's Modifier under the name modifiers.UiModifier (an interface of composerecord.Mod); only passed on here.
+// Stand-in for Compose UI's Modifier under the name modifiers.UiModifier (an interface of composerecord.Mod; then).
 package modifiers;
 
 public interface UiModifier extends app.modifier.UiModifier {
+    default UiModifier then(Object other) {
+        return composerecord.Mod.chain(this, other);
+    }
 }

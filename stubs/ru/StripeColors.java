@@ -6,6 +6,8 @@ public final class StripeColors extends r_2 {
     public static final StripeColors DEFAULT = new StripeColors();
 
     public final long textColor = composerecord.Colors.UNSPECIFIED;
+    /** componentDivider (c) under the name theme.AppTheme's callers read. */
+    public final long divider = c;
 
     private StripeColors() {
         super(composerecord.Colors.UNSPECIFIED, composerecord.Colors.UNSPECIFIED, composerecord.Colors.UNSPECIFIED,

@@ -8,4 +8,7 @@ public final class StripeShapes extends s_2 {
     public StripeShapes(float a, float b, float c) {
         super(a, b, c);
     }
+
+    /** The divider thickness: borderStrokeWidth (b), as theme.AppTheme's callers read it. */
+    public final float divider = b;
 }

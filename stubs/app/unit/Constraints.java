@@ -1,7 +1,7 @@
-// Stand-in for Compose's Constraints (boxed) under the name app.unit.Constraints (value = packed).
+// Stand-in for Compose's Constraints (boxed) under the name app.unit.Constraints (value = packed; unit.MeasureConstraints is below it).
 package app.unit;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Dp (boxed) under the name app.units.DpValue.
+// Stand-in for Compose's Dp (boxed) under the name app.units.DpValue (unit.Dimension is below it).
 package app.units;
 
-public final class DpValue extends composerecord.Value {
+public class DpValue extends composerecord.Value {
     public final float value;
 
     public DpValue(float value) {
