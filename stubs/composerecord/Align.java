@@ -3,7 +3,7 @@
 package composerecord;
 
 public final class Align extends Value implements r1.e_2, r1.g_2, r1.h_2, r1.i_2, app.modifier.HorizontalAlignment, ui.Alignment, ui.AlignmentVertical,
-        app.ui.VerticalAlignment {
+        app.ui.VerticalAlignment, modifiers.VerticalAlignment {
     public Align(String name) {
         super(name);
     }

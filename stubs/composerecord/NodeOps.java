@@ -19,7 +19,7 @@ public final class NodeOps {
     }
 
     /** A setter: (node, value) -> Unit. */
-    public static final class Setter implements r2.e_2, app.node.NodeSetter, node.NodeSetter {
+    public static final class Setter implements r2.e_2, app.node.NodeSetter, node.NodeSetter, nodes.NodeSetter {
         final String property;
 
         Setter(String property) {
@@ -47,7 +47,7 @@ public final class NodeOps {
     }
 
     /** The initialiser Updater.init applies once: (node) -> Unit. */
-    public static final class Init implements r2.d_2, app.node.NodeUpdate, node.NodeAction {
+    public static final class Init implements r2.d_2, app.node.NodeUpdate, node.NodeAction, nodes.NodeUpdate {
         @Override
         public Object invoke(Object node) {
             return ry.y_2.a;

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight) under the name
-// layout.LayoutWeight: kept in the recorded modifier chain with its weight and fill.
+// layout.LayoutWeight: a modifier of one recorded "weight" element with its weight and fill
+// (layout.WeightElement is below it).
 package layout;
 
-public final class LayoutWeight extends composerecord.Value {
+public class LayoutWeight extends composerecord.Mod {
     public LayoutWeight(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(composerecord.Mod.with(null, "weight", weight, fill).elements);
     }
 }

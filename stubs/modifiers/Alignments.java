@@ -4,8 +4,8 @@ package modifiers;
 public final class Alignments {
     public static final r1.g_2 START = r1.d_2.f0;
     /** Column's and Row's default alignments (Start, Top). */
-    public static final r1.g_2 columnAlignment = r1.d_2.f0;
-    public static final r1.h_2 rowAlignment = r1.d_2.c0;
+    public static final composerecord.Align columnAlignment = r1.d_2.f0;
+    public static final composerecord.Align rowAlignment = r1.d_2.c0;
 
     private Alignments() {
     }

@@ -11,4 +11,5 @@ public final class StripeShapes extends s_2 {
 
     /** The divider thickness: borderStrokeWidth (b), as theme.AppTheme's callers read it. */
     public final float divider = b;
+    public final float borderWidth = b;
 }

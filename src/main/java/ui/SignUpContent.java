@@ -292,9 +292,9 @@ public final class SignUpContent implements Function2 {
                 // that the row applied one by one.
                 v0_2.u(columnKeyHash, composer5, setKeyHash, composer5, attach);
                 Updater.set(composer5, setModifier, columnModifier);
-                // The title and subtitle are stacked inside the column; the title uses the text
-                // field theme's text colour and the subtitle uses the palette's subtitle colour.
-                TextKt.text(title, null, TextFieldTheme.colors(composer5).textColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0,
+                // The title and subtitle are stacked inside the column; the title uses the theme's
+                // text colour and the subtitle uses the palette's subtitle colour.
+                TextKt.text(title, null, ResultCache.colors(composer5).textColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0,
                         3120, 120826);
                 TextKt.text(subtitle, null, ResultCache.palette(composer5).subtitle, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120,
                         120826);
@@ -302,8 +302,8 @@ public final class SignUpContent implements Function2 {
                 // row's second child and not part of the column.
                 composer5.endReplaceableGroup(true);
                 String changeLabel = StringResources.stringResource(R.string.stripe_change, composer5);
-                long accentColor = TextFieldTheme.colors(composer5).accentColor();
-                TextStyle actionStyle = TextFieldTheme.typography(composer5).action;
+                long accentColor = ResultCache.colors(composer5).accentColor();
+                TextStyle actionStyle = ResultCache.typography(composer5).action;
                 TextWeight emphasis = TextWeight.EMPHASIS;
                 // The label is clickable only while `flag` is true, and a click runs the callback
                 // from `third`; it is drawn in the accent colour and action style with emphasis

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowMeasurePolicy under the name layout.AnimatorState (see
+// composerecord.Policy, h0.m1_2).
+package layout;
+
+public interface AnimatorState {
+}
