@@ -1,11 +1,15 @@
 // Stand-in for Stripe Link's SignUpState under the name dr.i_2: a = copy (R8's default mask; the
 // flags it passes are kept, nothing else is known here). Holder is its state flow (h =
-// compareAndSet).
+// compareAndSet). g, d and f are what the OTP screen reads (its processing flag, loading flag and
+// step); nothing here sets them.
 package dr;
 
 public class i_2 {
     public final boolean second;
     public final boolean fourth;
+    public boolean g;
+    public boolean d;
+    public Object f;
 
     public i_2(boolean second, boolean fourth) {
         this.second = second;

@@ -3,4 +3,6 @@ package fr;
 
 public class l_2 {
     public op.c_2 V;
+    /** Whether it is processing (the OTP field is disabled meanwhile). */
+    public boolean T;
 }

@@ -16,4 +16,12 @@ public final class m0_2 {
         float right = rtl ? textFieldWidth : thickness;
         return new x1.c_2(left, 0f, right, 0f);
     }
+
+    /** R8 merged a composable here too (f: modifier, a text field's state, content): what it shows is
+     * not known here, it records a node named for itself running its content. */
+    public static void f(r1.q_2 modifier, z0.m0_2 state, Object content, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "o0.m0_2.f", modifier);
+        composerecord.Fn.content(content, null, composer, 0);
+        composerecord.Ui.close(composer);
+    }
 }

@@ -47,4 +47,19 @@ public class w_2 {
         Ui.open(composer, "st.w_2.A", modifier).props.put("icon", icon);
         Ui.close(composer);
     }
+
+    public static void d(st.p_2 model, java.util.List items, kotlin.jvm.functions.Function1 onItemClick, RecordingComposer composer,
+            int changed) {
+        composerecord.Node n = Ui.open(composer, "st.w_2.d", null);
+        n.props.put("items", items);
+        n.props.put("onItemClick", onItemClick);
+        Ui.close(composer);
+    }
+
+    public static void q(String text, Integer iconRes, c3.p0_2 style, RecordingComposer composer, int changed) {
+        composerecord.Node n = Ui.open(composer, "st.w_2.q", null);
+        n.text = text;
+        n.props.put("icon", iconRes);
+        Ui.close(composer);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Stripe UI core's text composables R8 merged under uu.r0_2 (i: a form label's text,
 // recorded as a Text node; d: CheckboxElementUI, recorded as a Checkbox node with its test tag;
-// x: a section of a form state, recorded as a node named for itself running its content).
+// x: a section of a form state, recorded as a node named for itself running its content; m:
+// OTPElementUI, recorded as an OTPElement node).
 package uu;
 
 import composerecord.RecordingComposer;
@@ -27,6 +28,16 @@ public final class r0_2 {
             RecordingComposer composer, int changed, int defaults) {
         composerecord.Ui.open(composer, "uu.r0_2.x", modifier).props.put("state", state);
         composerecord.Fn.content(content, composerecord.Ui.SCOPE, composer, 6);
+        composerecord.Ui.close(composer);
+    }
+
+    /** OTPElementUI (m): records an OTPElement node, enabled as given, holding its controller. */
+    public static void m(boolean enabled, b2_2 controller, r1.q_2 modifier, n0.e_2 shape, Object textStyle, float boxSpacing,
+            float middleSpacing, String placeholder, c2_2 colors, float selectedStrokeWidth, w1.z_2 focusRequester,
+            RecordingComposer composer, int changed, int changed1, int defaults) {
+        composerecord.Node n = composerecord.Ui.open(composer, "OTPElement", modifier);
+        n.enabled = enabled;
+        n.props.put("controller", controller);
         composerecord.Ui.close(composer);
     }
 }

@@ -7,4 +7,7 @@ public final class b_2 {
 
     public final long b = composerecord.Colors.UNSPECIFIED;
     public final long q = composerecord.Colors.UNSPECIFIED;
+    public final long c = composerecord.Colors.UNSPECIFIED;
+    public final long g = composerecord.Colors.UNSPECIFIED;
+    public final long m = composerecord.Colors.UNSPECIFIED;
 }

@@ -16,4 +16,21 @@ public final class a_2 {
         composerecord.Ui.open(composer, "yq.a_2.r", null);
         composerecord.Ui.close(composer);
     }
+
+    /** A row of a model with a click (d): recorded as a node named for itself. */
+    public static void d(g_2 model, r1.q_2 modifier, gz.a_2 onClick, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Node n = composerecord.Ui.open(composer, "yq.a_2.d", modifier);
+        n.props.put("model", model);
+        n.onClick = onClick;
+        composerecord.Ui.close(composer);
+    }
+
+    /** A text with a form element and its change callback (s): recorded as a node named for itself. */
+    public static void s(String text, nq.c1_2 element, kotlin.jvm.functions.Function1 onChange,
+            composerecord.RecordingComposer composer, int changed) {
+        composerecord.Node n = composerecord.Ui.open(composer, "yq.a_2.s", null);
+        n.text = text;
+        n.props.put("onValueChange", onChange);
+        composerecord.Ui.close(composer);
+    }
 }

@@ -11,4 +11,10 @@ public final class r9_2 {
         composerecord.Ui.open(composer, NAME + ".d", modifier);
         composerecord.Ui.close(composer);
     }
+
+    public static void b(mt.s_2 model, kotlin.jvm.functions.Function1 onAction, r1.q_2 modifier,
+            composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, NAME + ".b", modifier).props.put("model", model);
+        composerecord.Ui.close(composer);
+    }
 }
