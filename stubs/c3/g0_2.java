@@ -3,6 +3,11 @@
 package c3;
 
 public class g0_2 {
+    /** a = its foreground, m = decoration, n_2 = shadow, p = draw style (null: the defaults). */
+    public final n3.n a = n3.n.a;
+    public final n3.l_2 m = null;
+    public final y1.m0_2 n_2 = null;
+    public final Object p = null;
     public final g3.s_2 c;
     public final g3.o_2 d = null;
     public final g3.p_2 e = null;

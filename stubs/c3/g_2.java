@@ -13,6 +13,11 @@ public final class g_2 implements CharSequence {
         return java.util.Collections.emptyList();
     }
 
+    /** getStringAnnotations(start, end): none in the record. */
+    public java.util.List b(int start, int end) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public int length() {
         return U.length();

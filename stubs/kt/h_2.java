@@ -16,4 +16,9 @@ public final class h_2 {
         composerecord.Ui.open(composer, NAME + ".b", null);
         composerecord.Ui.close(composer);
     }
+
+    /** A Link field's value callback; what it does is not known here: a call throws. */
+    public static Object m(vt.c_2 viewModel, kr.e0_2 arguments, String value, ut.a_2 callback) {
+        throw new UnsupportedOperationException("kt.h_2.m");
+    }
 }

@@ -2,4 +2,8 @@
 package p2;
 
 public interface y_2 extends o3.c_2 {
+    /** isLookingAhead: the recording runtime has no lookahead pass. */
+    default boolean a0() {
+        return false;
+    }
 }

@@ -3,4 +3,9 @@ package reporting;
 
 public interface RequestExecutor {
     void executeAsync(Object request);
+
+    /** executeAsync under R8's name. */
+    default void a(Object request) {
+        executeAsync(request);
+    }
 }

@@ -18,6 +18,14 @@ public class m0_2 {
     public final composerecord.StateImpl q = new composerecord.StateImpl(null);
     public x1.b_2 dragPosition;
     public c3.g_2 transformedText;
+    /** j = editable, g = the clipboard (none here), w = whether the clipboard has text. */
+    public boolean editable;
+    public Object g;
+    public final composerecord.StateImpl w = new composerecord.StateImpl(Boolean.FALSE);
+
+    public boolean j() {
+        return editable;
+    }
 
     public x1.b_2 i() {
         return dragPosition;

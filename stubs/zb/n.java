@@ -5,5 +5,5 @@ package zb;
 public abstract class n {
     public Object W;
 
-    public abstract void p(Object value, long position, boolean isStartHandle, z0.q_2 adjustment);
+    public abstract void p(Object value, long position, boolean isStartHandle, Object adjustment);
 }

@@ -256,7 +256,7 @@ class LambdaDispatcher(
         val callbacks = second as z5.c_2
         val onEvent = third as (Any?) -> Any?
         argument as d1.k0_2
-        val observerRef = hz.u_2()
+        val observerRef = hz.u_2<Any?>()
         val observer = z5.a_2(callbacks, observerRef, onEvent)
         owner.p().a(observer)
         return b9.n(owner, observer, observerRef, 3)
@@ -270,7 +270,7 @@ class LambdaDispatcher(
     private fun trackLayoutChanges(argument: Any?): Any? {
         val view = first as View
         val context = second as Context
-        val sizeState = third as d1.a1_2
+        val sizeState = third as d1.a1_2<*>
         argument as d1.k0_2
         val listener = zo.s_2(context, sizeState)
         view.addOnLayoutChangeListener(listener)
@@ -334,9 +334,9 @@ class LambdaDispatcher(
             // created, every run uses their latest values. Each value must be a Number, or a
             // y1.q0_2 for the origin.
             2 -> {
-                val originState: d1.y2_2 = first as d1.a1_2
-                val scaleState = second as d1.y2_2
-                val alphaState = third as d1.y2_2
+                val originState: d1.y2_2<*> = first as d1.a1_2<*>
+                val scaleState = second as d1.y2_2<*>
+                val alphaState = third as d1.y2_2<*>
                 val layerScope = p0 as y1.k0_2
                 layerScope.h((scaleState.value as Number).toFloat())
                 layerScope.i((scaleState.value as Number).toFloat())
@@ -572,7 +572,7 @@ class LambdaDispatcher(
             // text.b over the range from index to index. If sy.l_2.A yields an annotation whose d
             // is "URL", its a is passed as a String to uriHandler.a.
             9 -> {
-                val layoutResultState: d1.y2_2 = first as d1.a1_2
+                val layoutResultState: d1.y2_2<*> = first as d1.a1_2<*>
                 val text = second as c3.g_2
                 val uriHandler = third as s2.s0_2
                 val position = p0 as x1.b_2
@@ -593,8 +593,8 @@ class LambdaDispatcher(
             // held before.
             10 -> {
                 val onValueChange = first as (Any?) -> Any?
-                val valueState = second as d1.a1_2
-                val textState = third as d1.a1_2
+                val valueState = second as d1.a1_2<Any?>
+                val textState = third as d1.a1_2<Any?>
                 val newValue = p0 as h3.v_2
                 valueState.value = newValue
                 // The comparison must run before textState is overwritten; reversing the steps
@@ -782,7 +782,7 @@ class LambdaDispatcher(
             13 -> {
                 val editProcessor = first as d1.b1_2
                 val onValueChange = second as (Any?) -> Any?
-                val sessionRef = third as hz.u_2
+                val sessionRef = third as hz.u_2<*>
                 val commands = p0 as List<*>
                 val session = sessionRef.T as h3.b0_2?
                 val newValue = editProcessor.j(commands)

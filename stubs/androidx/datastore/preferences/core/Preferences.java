@@ -15,6 +15,11 @@ public abstract class Preferences implements o5.b_2 {
         return get(key);
     }
 
+    @Override
+    public Map<o5.e_2<?>, Object> a() {
+        return asMap();
+    }
+
     /** Preferences.Key: its one class is o5.e_2. */
     public abstract static class Key<T> {
     }

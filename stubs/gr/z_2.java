@@ -1,0 +1,5 @@
+// Stand-in for one kind of the Stripe Link UI event gr.a0_2 under the obfuscated name gr.z_2.
+package gr;
+
+public final class z_2 extends a0_2 {
+}
