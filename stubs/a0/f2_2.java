@@ -1,9 +1,9 @@
 // Stand-in for Compose animation-core's Transition.TransitionAnimationState under its obfuscated
-// name a0.f2_2 (c0 = the value's state; g = updateInitialAndTargetValue, h = updateTargetValue).
+// name a0.f2_2 (a State: c0 = the value's state; g = updateInitialAndTargetValue, h = updateTargetValue).
 // No frame clock runs here (see a0.f_2): the value is the target at once.
 package a0;
 
-public class f2_2 {
+public class f2_2 implements d1.y2_2<Object> {
     public final composerecord.StateImpl c0;
     public final j2_2 transition;
     public final r2_2 converter;
@@ -20,5 +20,10 @@ public class f2_2 {
 
     public void h(Object target, e0_2 spec) {
         c0.setValue(target);
+    }
+
+    @Override
+    public Object getValue() {
+        return c0.getValue();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material's AlertDialog under the name app.ui.ContentBlockHolder.contentBlock: records
-// an AlertDialog node (its onDismissRequest kept) with its title, text and buttons inside.
+// an AlertDialog node (its onDismissRequest kept) with its title, text and buttons inside; menuSurface
+// is Material's Surface as the dropdown menu uses it: a Surface node with its content inside.
 package app.ui;
 
 import composerecord.Fn;
@@ -20,6 +21,14 @@ public final class ContentBlockHolder {
         Fn.content(text, null, composer, 0);
         Fn.content(confirmButton, null, composer, 0);
         Fn.content(dismissButton, null, composer, 0);
+        Ui.close(composer);
+    }
+
+    public static void menuSurface(r1.q_2 modifier, Object shape, long color, Object border, float elevation,
+            l1.d_2 content, RecordingComposer composer, int changed, int defaults) {
+        Node n = Ui.open(composer, "Surface", modifier);
+        n.props.put("elevation", elevation);
+        Fn.content(content, null, composer, 0);
         Ui.close(composer);
     }
 }

@@ -81,7 +81,7 @@ public abstract class DropDownMenuKt {
         d1.v1_2 scope = $composer.r();
         if (scope != null) {
             // The restart lambda gets the original $changed, not $dirty.
-            scope.d = new ScreenContentLambda(visibleState, mutableState, items, modifier, content, $changed);
+            scope.d = new ScreenContentLambda(visibleState, mutableState, items, (app.modifier.Modifier) modifier, (app.composable.ComposableLambda) content, $changed);
         }
     }
 }

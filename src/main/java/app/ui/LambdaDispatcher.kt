@@ -54,7 +54,7 @@ class LambdaDispatcher(
      * Reverses the parameter order: placeable goes to first, node to second and measureScope to
      * third, matching the casts in branch 1.
      */
-    constructor(measureScope: p2.b1_2, node: a1.b2_2, placeable: p2.n1_2) :
+    constructor(measureScope: p2.b1_2, node: SubcomposeMeasureNode, placeable: p2.n1_2) :
         this(placeable, node, measureScope, 1)
 
     /**
@@ -304,21 +304,21 @@ class LambdaDispatcher(
                 return Unit
             }
 
-            // Kind 1 places placeable offset along the axis named by node.j0.
+            // Kind 1 places placeable offset along the axis named by node.nodeState.
             1 -> {
                 val measureScope: p2.y_2 = third as p2.b1_2
-                val node = second as a1.b2_2
+                val node = second as SubcomposeMeasureNode
                 val placeable = first as p2.n1_2
                 val scope = p0 as p2.m1_2
                 val offset: Float
-                // When measureScope.a0() is true, the offset comes from node.h0.d() applied to
-                // node.h0.h.value instead of from node.h0.f().
+                // When measureScope.a0() is true, the offset comes from node.state.d() applied to
+                // node.state.h.value instead of from node.state.f().
                 if (measureScope.a0()) {
-                    offset = node.h0.d().d(node.h0.h.value)
+                    offset = node.state.d().d(node.state.h.value)
                 } else {
-                    offset = node.h0.f()
+                    offset = node.state.f()
                 }
-                val orientation = node.j0
+                val orientation = node.nodeState
                 // Horizontal puts the offset on x and Vertical puts it on y; each float is passed
                 // through jz.a_2.a before placement. An orientation that is neither leaves both
                 // offsets at 0.
