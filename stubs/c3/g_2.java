@@ -9,6 +9,11 @@ public final class g_2 implements CharSequence {
         this.U = text;
     }
 
+    /** text */
+    public String getText() {
+        return U;
+    }
+
     public java.util.List c(int start, String tag, int end) {
         return java.util.Collections.emptyList();
     }

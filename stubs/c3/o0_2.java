@@ -2,7 +2,7 @@
 // (start high, end low); c = collapsed, d = length, e = max, f = min.
 package c3;
 
-public final class o0_2 {
+public class o0_2 {
     public final long a;
 
     public o0_2(long packed) {
@@ -15,6 +15,16 @@ public final class o0_2 {
 
     private static int end(long range) {
         return (int) range;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof o0_2 && ((o0_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static boolean c(long range) {

@@ -91,7 +91,7 @@ class TextInputSession : TextInputService {
         if (autocompleteState.value !is AutocompleteState.Results) {
             autocompleteState.value = AutocompleteState.Loading
         }
-        val result = (host as PlacesAutocompleteSource).findAutocompletePredictions(query, country, 4)
+        val result = (host as PlacesAutocompleteSource).fetchPredictions(query, country, 4)
         // A load cancelled during the fetch, for example by collectLatest when the query changes,
         // stops here and publishes nothing.
         coroutineContext.ensureActive()
@@ -105,7 +105,7 @@ class TextInputSession : TextInputService {
                     // A failed fetch still ends loading, by publishing an empty Results for the
                     // query.
                     if (result.exceptionOrNull() == null) {
-                        val suggestions = result.getOrThrow().predictions.map { prediction ->
+                        val suggestions = result.getOrThrow().items.map { prediction ->
                             Suggestion(
                                 prediction.placeId,
                                 prediction.primaryText.toString(),
@@ -393,7 +393,7 @@ class TextInputSession : TextInputService {
     fun selectPrediction(predictionId: String) {
         // Only a successful fetch publishes the place; a failure leaves the state unchanged.
         val selectionJob = (executor as CoroutineScope).launch {
-            (host as PlacesAutocompleteSource).fetchPlace(predictionId).onSuccess { place ->
+            (host as PlacesAutocompleteSource).fetchPlace(predictionId, java.util.Locale.getDefault()).onSuccess { place ->
                 publishEditorData(place)
             }
         }
