@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's ScrollState under its obfuscated name c0.y1_2 (a = the scroll
-// value, e = the maximum, both int states with g get and h set; f = the fraction not yet scrolled).
+// value, e = the maximum, both int states with g get and h set; f = the fraction not yet scrolled; an
+// app.style.Colors, as app.ui.ScreenContentLambda passes the dropdown menu's one under that name).
 package c0;
 
-public final class y1_2 extends composerecord.Value {
+public final class y1_2 extends composerecord.Value implements app.style.Colors {
     public final IntState a;
     public final IntState e = new IntState(Integer.MAX_VALUE);
     public float f;

@@ -9,7 +9,17 @@ public final class g_2 implements CharSequence {
         this.U = text;
     }
 
+    /** text */
+    public String getText() {
+        return U;
+    }
+
     public java.util.List c(int start, String tag, int end) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** getStringAnnotations(start, end): none in the record. */
+    public java.util.List b(int start, int end) {
         return java.util.Collections.emptyList();
     }
 

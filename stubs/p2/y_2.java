@@ -3,4 +3,9 @@ package p2;
 
 public interface y_2 extends o3.c_2 {
     o3.m getLayoutDirection();
+
+    /** isLookingAhead: the recording runtime has no lookahead pass. */
+    default boolean a0() {
+        return false;
+    }
 }
