@@ -5,4 +5,9 @@ public interface UiModifier extends app.modifier.UiModifier {
     default UiModifier then(Object other) {
         return composerecord.Mod.chain(this, other);
     }
+
+    @Override
+    default UiModifier then(app.modifier.ComposeRenderer other) {
+        return composerecord.Mod.chain(this, other);
+    }
 }
