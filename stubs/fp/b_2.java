@@ -1,6 +1,10 @@
-// Stand-in for Stripe's Logger under the obfuscated name fp.b_2 (a = info).
+// Stand-in for Stripe's Logger under the obfuscated name fp.b_2 (a = info; error goes to a as well).
 package fp;
 
 public interface b_2 {
     void a(String message);
+
+    default void error(String message, Throwable error) {
+        a(message + " " + error);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's SeekableTransitionState under the name
 // app.animation.SeekableAnimator (a subclass name of Animator3), as the tree's animateTo body reads
-// it: state = the target state, current = the current state. No frame clock runs here (see a0.f_2):
+// it: state = the target state, current = the current state, mutex = its lock. No frame clock runs here (see a0.f_2):
 // no animation is running, an awaited one has ended, and finishing makes the target current.
 package app.animation;
 
@@ -11,6 +11,7 @@ public class SeekableAnimator extends Animator3 {
     public final StateImpl state;
     public final StateImpl current;
     public final Timer timer = new Timer();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public long startTime;
 
     public SeekableAnimator(Object initial) {

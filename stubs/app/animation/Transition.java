@@ -5,6 +5,8 @@ package app.animation;
 public class Transition extends a0.j2_2 {
     /** playTimeNanos, as a state. */
     public final composerecord.StateImpl timeState = new composerecord.StateImpl(0L);
+    /** totalDurationNanos, as a state: no animation is added to it here, so 0. */
+    public final composerecord.StateImpl totalDurationNanos = new composerecord.StateImpl(0L);
 
     public Transition(a0.p2_2 state) {
         super(state);

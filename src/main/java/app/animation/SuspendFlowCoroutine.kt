@@ -237,10 +237,10 @@ class SuspendFlowCoroutine(
                 // Nanoseconds become milliseconds, for example 300_000_000 ns gives 300 ms.
                 val durationMillis =
                     ((fourthArg as TransitionModel).totalDurationNanos.value as Number).toLong() / 1000000
-                val start = fraction.floatValue
+                val start = fraction
                 // The tween lasts in proportion to the remaining fraction, so a fraction of 0.5
                 // over 300 ms animates from 0.5 to 0 in 150 ms.
-                val spec = Animations.tweenSpec((fraction.floatValue * durationMillis).toInt())
+                val spec = Animations.tweenSpec((fraction * durationMillis).toInt())
                 Animations.animateValue(
                     start,
                     0.0f,
