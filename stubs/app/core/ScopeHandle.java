@@ -1,7 +1,9 @@
-// Stand-in for the scope rememberCoroutineScope remembers, under the name app.core.ScopeHandle
-// (cancel).
+// Stand-in for the scope rememberCoroutineScope remembers (cancel), under the name app.core.ScopeHandle;
+// the tree also reads it as a recompose scope with its owner.
 package app.core;
 
-public interface ScopeHandle {
-    void cancel();
+public abstract class ScopeHandle {
+    public ScopeOwner owner;
+
+    public abstract void cancel();
 }

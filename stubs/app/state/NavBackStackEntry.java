@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Navigation's NavBackStackEntry under the name app.state.NavBackStackEntry (its
-// destination and its saved state, made on first use).
+// destination, its saved state, made on first use, and its state holder).
 package app.state;
 
 public class NavBackStackEntry {
     public final NavDestination destination;
+    public app.navstate.EntryState entryState;
     public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> savedStateHandle =
             kotlin.LazyKt.lazy(androidx.lifecycle.SavedStateHandle::new);
 

@@ -25,7 +25,7 @@ class MediaResolver(
         // Keys absent from the cache go to the metadata source; only cached keys load from the
         // primary source.
         val primaryResult = if (!resultCache.entries.containsKey(key)) {
-            metadataSource.fetchRanges(request)
+            metadataSource.fetchRanges(request) as List<Any?>?
         } else {
             primarySource.load(request)
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's descriptor builders under the R8 name fd (a = PrimitiveSerialDescriptor).
+// Stand-in for kotlinx.serialization's descriptor builders under the R8 name fd (a = PrimitiveSerialDescriptor, b = buildSerialDescriptor).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class fd {
@@ -10,5 +10,14 @@ public final class fd {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         return new i00.w0_2(serialName, kind);
+    }
+
+    /** buildSerialDescriptor: the builder block is run by the real library; here the descriptor keeps its name, kind and type parameters. */
+    public static app.serialization.BuiltDescriptor b(String serialName, app.serialization.DescriptorKind kind,
+            app.serialization.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new app.serialization.BuiltDescriptor(serialName, kind, typeParameters);
     }
 }
