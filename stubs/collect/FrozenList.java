@@ -1,4 +1,5 @@
-// Stand-in for Guava's ImmutableList under the name collect.FrozenList (copyOf, of); see fi.v0_2.
+// Stand-in for Guava's ImmutableList under the name collect.FrozenList (copyOf, of); see fi.v0_2. It is also
+// collect.SimpleList, fi.RtspMessage and fi.RtspRequest.
 package collect;
 
 import java.util.AbstractList;
@@ -8,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class FrozenList extends AbstractList {
+public abstract class FrozenList extends AbstractList implements SimpleList, fi.RtspMessage, fi.RtspRequest {
     /** copyOf: the list itself when it already is one, else a copy. */
     public static FrozenList copyOf(Collection elements) {
         return elements instanceof FrozenList ? (FrozenList) elements : new ArrayFrozenList(elements);

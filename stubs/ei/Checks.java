@@ -1,4 +1,4 @@
-// Stand-in for Media3's Assertions under the name ei.Checks (g = checkArgument; a name of ei.b_2).
+// Stand-in for Media3's Assertions under the name ei.Checks (g = checkArgument, s = checkState; a name of ei.b_2).
 package ei;
 
 public final class Checks {
@@ -9,5 +9,9 @@ public final class Checks {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void s(boolean expression) {
+        b_2.s(expression);
     }
 }

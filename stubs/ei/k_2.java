@@ -1,6 +1,6 @@
 // Stand-in for Guava's Joiner under the name ei.k_2 (made with its separator; f = join).
 package ei;
-public final class k_2 {
+public class k_2 {
     private final String separator;
     public k_2(String separator) {
         this.separator = separator;
