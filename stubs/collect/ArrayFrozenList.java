@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class ArrayFrozenList extends FrozenList {
+public class ArrayFrozenList extends ArrayBackedList {
     public static final ArrayFrozenList EMPTY = new ArrayFrozenList(Collections.emptyList());
 
     private final List elements;

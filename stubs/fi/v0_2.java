@@ -3,9 +3,12 @@
 // java.util's abstract collections, as their names must be classes the tree constructs and casts
 // to. Sets: fi.v0_2 (ImmutableSet) <- collect.PigeonMessageSender (of) <- fi.e2_2
 // (SingletonImmutableSet) <- collect.SingleItemSet, so a set made under any name is an fi.v0_2.
-// Lists: collect.FrozenList (ImmutableList) <- collect.ArrayFrozenList (RegularImmutableList).
+// Lists: collect.FrozenList (ImmutableList; also the interfaces collect.SimpleList, fi.RtspMessage
+// and fi.RtspRequest) <- collect.ArrayBackedList <- collect.ArrayFrozenList (RegularImmutableList).
+// Maps: collect.SimpleMap (ImmutableMap), collect.MultiValueMap (ImmutableListMultimap).
 // Builders: fi.k0_2 (ImmutableCollection.Builder: c = add(E...), d = addAll) <-
-// collect.ProductInput (ImmutableList.Builder) <- fi.n0_2. All are unmodifiable and keep
+// collect.ProductInput (ImmutableList.Builder) <- fi.n0_2, collect.ListBuilder,
+// app.collect.PredictionsResponse. All are unmodifiable and keep
 // insertion order; a set drops repeated elements; null elements throw NullPointerException.
 package fi;
 
@@ -32,6 +35,11 @@ public class v0_2 extends AbstractSet {
     /** copyOf: the set itself when it already is one, else a new set of its distinct elements. */
     public static v0_2 s(Collection elements) {
         return elements instanceof v0_2 ? (v0_2) elements : new v0_2(elements);
+    }
+
+    /** ImmutableSet.unmodifiableIterator. */
+    public Iterator unmodifiableIterator() {
+        return elements.iterator();
     }
 
     @Override

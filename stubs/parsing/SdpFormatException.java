@@ -1,8 +1,9 @@
-// Stand-in for Media3's ParserException (a malformed SDP) under the name parsing.SdpFormatException.
+// Stand-in for Media3's ParserException (a malformed SDP) under the name parsing.SdpFormatException
+// (a parsing.ParserException).
 package parsing;
 
-public class SdpFormatException extends java.io.IOException {
+public class SdpFormatException extends ParserException {
     public SdpFormatException(String message) {
-        super(message);
+        super(message, null);
     }
 }

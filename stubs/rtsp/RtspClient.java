@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class RtspClient {
     public final RtspEventListener listener;
-    public final Uri uri;
+    public Uri uri;
     public boolean tracksReady;
     public int state;
     public boolean pausePending;

@@ -11,4 +11,8 @@ public class RtspEventListener {
         this.error = cause;
         this.errorMessage = message;
     }
+
+    /** onPlaybackStarted (the start position and the tracks' RTP timing): no track loads here. */
+    public void onPlay(long startPositionUs, java.util.List trackTimings) {
+    }
 }

@@ -3,9 +3,18 @@
 package androidx.lifecycle;
 
 public class j_2 {
+    /** As a serial executor (another role R8 merged here): W its queue; a runs the next task. */
+    public final java.util.ArrayDeque W = new java.util.ArrayDeque();
     public boolean U;
     public boolean V;
 
     public void b() {
+    }
+
+    public void a() {
+        Runnable next = (Runnable) W.poll();
+        if (next != null) {
+            next.run();
+        }
     }
 }

@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
             case 7: {
                 MultiRoleHolder holder = (MultiRoleHolder) this.target;
                 List lines = (SimpleList) this.argument;
-                RtspClient rtspClient = (RtspClient) holder.owner;
+                RtspClient rtspClient = (RtspClient) holder.secondary;
                 RtspMessage messageSender = rtspClient.messageSender;
                 SparseArray pendingRequests = rtspClient.pendingRequests;
                 Pattern responsePattern = RtspUtils.RESPONSE_PATTERN;

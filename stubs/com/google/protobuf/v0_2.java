@@ -51,4 +51,9 @@ public final class v0_2 {
     public static java.util.Map s(String key, Object value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** A pigeon error (code, message, details). */
+    public static app.webview.PigeonError y(String code, String message, String details) {
+        return new app.webview.PigeonError(code, message, details);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Event under the name events.Event (types only).
+package events;
+
+public interface Event {
+}
