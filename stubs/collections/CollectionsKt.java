@@ -109,8 +109,9 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static List mutableOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    /** mutableListOf; an ArrayList, as Kotlin's own is and as the tree declares it. */
+    public static ArrayList mutableOf(Object[] elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static Set setOf(Object[] elements) {

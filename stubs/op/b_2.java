@@ -4,7 +4,7 @@ package op;
 
 import java.util.List;
 
-public final class b_2 implements c_2, text.ResolvableString {
+public final class b_2 implements c_2, text.ResolvableString, app.strings.ResolvableString {
     public final int T;
     public final List<Object> U;
 

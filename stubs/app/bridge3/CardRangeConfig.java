@@ -1,7 +1,7 @@
 // Stand-in for Stripe UI core's IdentifierSpec (a form field's key, v1) under the name app.bridge3.CardRangeConfig.
 package app.bridge3;
 
-public final class CardRangeConfig {
+public class CardRangeConfig {
     public final String v1;
 
     public CardRangeConfig(String v1) {

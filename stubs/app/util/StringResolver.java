@@ -14,6 +14,12 @@ public final class StringResolver {
         return new op.b_2(id, java.util.Arrays.asList(args));
     }
 
+    /** resolvableString(id, formatArgs) as another caller writes it (the last argument: the
+     * transformations, none here). */
+    public static op.b_2 resolve(int id, Object[] args, Object transformations) {
+        return resolvable(id, args, transformations);
+    }
+
     /** Compose's Text(text) as its R8 form is called here: records the text. */
     public static void resolvedText(String text, Object modifier, composerecord.RecordingComposer composer, int changed, int defaults) {
         composerecord.Ui.open(composer, "Text", modifier).text = text;

@@ -180,7 +180,7 @@ import app.disposables.Disposable;
 import app.disposal.DisposableHelper;
 
 import app.viewmodel.ViewModelFactory;
-import app.lifecycle.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import app.cache.CacheEntry;
 import app.cache.KeyedCache;
