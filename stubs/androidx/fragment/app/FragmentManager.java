@@ -7,6 +7,9 @@ package androidx.fragment.app;
  * (isStateSaved) is false and A (enqueueAction) has nothing to run.
  */
 public class FragmentManager {
+    /** mLifecycleCallbacksDispatcher. */
+    public final app.holder.MultiRoleHolder o = new app.holder.MultiRoleHolder(this);
+
     /** mParent and mHost (its activity U). */
     public Fragment y;
     public Host w;

@@ -160,14 +160,14 @@ public final class DeferredAction implements app.functions.ContentProvider {
                         app.payments.AnalyticsRequestFactory requestFactory = new app.payments.AnalyticsRequestFactory(appContext, publishableKey, usageTokens);
                         app.payment5.PaymentController controller = new app.payment5.PaymentController(0);
                         source = controller;
-                        controller.stateSource = collector;
-                        controller.contextHolder = scanRequest;
-                        controller.callbackSet = defaultProvider;
-                        controller.listenerSet = executor;
-                        controller.keysetCache = requestFactory;
+                        controller.setStateSource(collector);
+                        controller.setContextHolder(scanRequest);
+                        controller.setCallbackSet(defaultProvider);
+                        controller.setListenerSet(executor);
+                        controller.setKeysetCache(requestFactory);
                         app.flows.MutableFlow options = app.flows.Flows.mutableOf(Boolean.FALSE);
-                        controller.options = options;
-                        controller.statusHolder = new app.flows.Dispatcher(options);
+                        controller.setOptions(options);
+                        controller.setStatusHolder(new app.flows.Dispatcher(options));
                     } else {
                         source = new SourceHolder(3);
                     }
@@ -245,7 +245,7 @@ public final class DeferredAction implements app.functions.ContentProvider {
                 }
 
                 case 16: {
-                    app.tap.TapEventSink sink = (app.tap.TapEventSink) ((app.inject.LazyProvider) ((app.payment5.PaymentController) this.input).statusHolder).get();
+                    app.tap.TapEventSink sink = (app.tap.TapEventSink) ((app.inject.LazyProvider) ((app.payment5.PaymentController) this.input).getStatusHolder()).get();
                     sink.emit(app.tap.StopEvent.INSTANCE);
                     break;
                 }
@@ -307,7 +307,7 @@ public final class DeferredAction implements app.functions.ContentProvider {
                 case 26: {
                     // Performs the same configuration lookup as kind 8, but a missing key throws
                     // here instead of becoming a failure value.
-                    Context context = (Context) ((app.viewmodel.ViewModelFactory) this.input).args;
+                    Context context = (Context) ((app.viewmodel.ViewModelFactory) this.input).getArgs();
                     app.lang.Intrinsics.checkNotNullParameter(context, "context");
                     app.paymentflow.PaymentConfig cfg = app.paymentflow.PaymentConfig.instance;
                     if (cfg == null) {
