@@ -3,18 +3,19 @@
 package androidx.lifecycle;
 
 public class j_2 {
-    /** As a serial executor (another role R8 merged here): W its queue; a runs the next task. */
-    public final java.util.ArrayDeque W = new java.util.ArrayDeque();
     public boolean U;
     public boolean V;
-    /** The held value (a qu when it is a card scan's saved state holder). */
-    public Object W;
+    /**
+     * The held value (a qu when it is a card scan's saved state holder); as a serial executor (another
+     * role R8 merged here), its queue, an ArrayDeque: a runs the next task.
+     */
+    public Object W = new java.util.ArrayDeque();
 
     public void b() {
     }
 
     public void a() {
-        Runnable next = (Runnable) W.poll();
+        Runnable next = (Runnable) ((java.util.ArrayDeque) W).poll();
         if (next != null) {
             next.run();
         }
