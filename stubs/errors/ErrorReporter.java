@@ -9,6 +9,10 @@ public class ErrorReporter {
         Log.w("ErrorReporter", kind + ": " + error);
     }
 
+    public void report(Throwable error) {
+        Log.w("ErrorReporter", "error", error);
+    }
+
     public void report(ErrorEvent kind) {
         report(kind, null);
     }

@@ -15,6 +15,11 @@ public class e_2<T> extends androidx.datastore.preferences.core.Preferences.Key<
         this.a = name;
     }
 
+    /** Preferences.Key.name. */
+    public String getName() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && ((e_2<?>) o).a.equals(a);

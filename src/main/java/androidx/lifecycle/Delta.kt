@@ -694,7 +694,7 @@ class Delta : SuspendLambda, Function2<Any?, Continuation<*>, Any?> {
                 val event = this.firstArg as NfcEvent
                 value.getOrThrow()
                 if (event is ScanFinished) {
-                    nfcScanningActivity.w(event.result)
+                    nfcScanningActivity.finishWithResult(event.result)
                 } else {
                     // Only finished and failed scan events are expected here; any other event type
                     // throws.
@@ -723,23 +723,10 @@ class Delta : SuspendLambda, Function2<Any?, Continuation<*>, Any?> {
                 val work = this.secondArg as BlockingWork
                 try {
                     val threadState = ThreadState()
-                    // Registered with true so that the handler runs when the job starts
+                    // setup registers the handler with true so that it runs when the job starts
                     // cancelling, not when it completes. That lets it interrupt the thread blocked
-                    // in work.
-                    threadState.cancelHandle = context.job.invokeOnCompletion(true, threadState)
-                    // 0 = working, 2 and 3 = interrupt pending or done; anything else is invalid.
-                    while (true) {
-                        val state = threadState._state.value
-                        if (state != 0) {
-                            if (state != 2 && state != 3) {
-                                threadState.invalidState(state)
-                            }
-                            break
-                        }
-                        if (threadState._state.compareAndSet(state, 0)) {
-                            break
-                        }
-                    }
+                    // in work. (Called, not inlined: it sets and reads ThreadState's private state.)
+                    threadState.setup(context.job)
                     try {
                         work.run()
                     } finally {

@@ -1,12 +1,13 @@
-// Stand-in for AndroidX DataStore's MutablePreferences (see o5.e_2): set (f) with null removes.
+// Stand-in for AndroidX DataStore's MutablePreferences (see o5.e_2): set (f) with null removes; map is
+// its preferencesMap, checkWritable its frozen check (never frozen here).
 package androidx.datastore.preferences.core;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MutablePreferences extends Preferences {
-    private final Map<o5.e_2<?>, Object> map;
+public class MutablePreferences extends Preferences {
+    public final Map<o5.e_2<?>, Object> map;
 
     public MutablePreferences(Map<o5.e_2<?>, Object> values) {
         this.map = new LinkedHashMap<>(values);
@@ -23,6 +24,9 @@ public final class MutablePreferences extends Preferences {
         } else {
             map.put((o5.e_2<?>) key, value);
         }
+    }
+
+    public void checkWritable() {
     }
 
     public Object remove(Preferences.Key<?> key) {

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe analytics event under the name analytics.TrackedEvent (a type only).
+package analytics;
+
+public interface TrackedEvent {
+}
