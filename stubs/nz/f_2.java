@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's kotlin.ranges.IntProgressionIterator under its obfuscated name nz.f_2 (field
-// V = hasNext); see nz.e_2.
+// V = hasNext, kept in hasMore too: ranges.IntSpanIterator is its other name); see nz.e_2.
 package nz;
 
 import java.util.NoSuchElementException;
 
-public final class f_2 extends sy.w_2 {
+public final class f_2 extends ranges.IntSpanIterator {
     private final int step;
     private final int finalElement;
     public boolean V;
@@ -15,6 +15,7 @@ public final class f_2 extends sy.w_2 {
         this.finalElement = last;
         this.V = step > 0 ? first <= last : first >= last;
         this.next = V ? first : last;
+        this.hasMore = V;
     }
 
     @Override
@@ -30,6 +31,7 @@ public final class f_2 extends sy.w_2 {
                 throw new NoSuchElementException();
             }
             V = false;
+            hasMore = false;
         } else {
             next += step;
         }

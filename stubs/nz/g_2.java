@@ -2,7 +2,7 @@
 // progression's constructor into it: first, last, step); see nz.e_2.
 package nz;
 
-public class g_2 extends e_2 {
+public class g_2 extends e_2 implements ranges.IntSpan {
     public g_2(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

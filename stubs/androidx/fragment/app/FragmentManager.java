@@ -20,6 +20,11 @@ public class FragmentManager {
         return false;
     }
 
+    /** p() is dispatchOptionsItemSelected's answer: no fragment here handles an item. */
+    public boolean p() {
+        return false;
+    }
+
     public Fragment findFragmentById(int id) {
         return null;
     }

@@ -23,6 +23,16 @@ public class RecyclerView extends ViewGroup {
     public static boolean v1;
 
     public LayoutManager j0;
+    /** The scaled horizontal and vertical scroll factors (T0, U0); o0 = stopScroll, I = fling (nothing flings here). */
+    public float T0;
+    public float U0;
+
+    public void o0() {
+    }
+
+    public boolean I(int velocityX, int velocityY, int minVelocity, int maxVelocity) {
+        return false;
+    }
     public final ChildHelper b0 = new ChildHelper();
     public final Recycler V = new Recycler();
     public final State Z0 = new State();
@@ -46,8 +56,16 @@ public class RecyclerView extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    /** The layout manager; Y, b0, c0, a0 are onItemsAdded, onItemsRemoved, onItemsUpdated, onItemsMoved (no-ops by default, as in the library). */
+    /** The layout manager; Y, b0, c0, a0 are onItemsAdded, onItemsRemoved, onItemsUpdated, onItemsMoved (no-ops by default, as in the library); it scrolls in neither direction by default. */
     public abstract static class LayoutManager {
+        public boolean canScrollVertically() {
+            return false;
+        }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
         public void Y(int positionStart, int itemCount) {
         }
 

@@ -1,0 +1,5 @@
+// Stand-in for a registry callback under the name callbacks.CallbackTarget (a type only).
+package callbacks;
+
+public interface CallbackTarget {
+}
