@@ -1,5 +1,5 @@
-// Stand-in for Stripe Link's brand choice under the name auth.LinkBrands.brandFor: the account holder's
-// brand when it names one, else the request's, else Link.
+// Stand-in for Stripe Link's brand choice under the name auth.LinkBrands.brandFor: the requested brand
+// when the request names one, else Link (the account holder's details are not read here).
 package auth;
 
 import com.stripe.android.model.LinkBrand;
