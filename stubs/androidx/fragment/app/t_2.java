@@ -2,7 +2,8 @@
 // 26 ends a token session when its timeout passes (the holder's update, y00_2.l); kind 17 is Compose's
 // TextInputServiceAndroid processing its queued input commands (text.input.TextInputSession): a start
 // restarts input and shows the keyboard, a stop restarts input and hides it, show/hide set the keyboard
-// unless a stop came first; nothing is done while its view is not focused.
+// unless a stop came first; nothing is done while its view is not focused; kind 20 (a
+// deferred post of a payments.PayloadHolder) is not known here and throws.
 package androidx.fragment.app;
 
 public final class t_2 implements Runnable {
@@ -19,6 +20,9 @@ public final class t_2 implements Runnable {
         if (kind == 17) {
             processInputCommands((text.input.TextInputSession) target);
             return;
+        }
+        if (kind == 20) {
+            throw new UnsupportedOperationException("t_2 kind 20 is not known here");
         }
         com.google.android.gms.internal.ads.y00_2 holder = (com.google.android.gms.internal.ads.y00_2) target;
         holder.T = null;
