@@ -56,12 +56,12 @@ public final class DispatchLambda implements app.functions.Function2 {
             }
             case 1: {
                 final DispatchLambda self = this;
-                app.flows.EventFlow uiState = (app.flows.EventFlow) self.arg1;
-                app.state.NavController createSessionUseCase = (app.state.NavController) self.arg2;
-                app.holder.MultiRoleHolder paymentSheetEventReporter = (app.holder.MultiRoleHolder) self.arg3;
+                kotlinx.coroutines.flow.SharedFlow uiState = (kotlinx.coroutines.flow.SharedFlow) self.arg1;
+                app.state.c0_2 createSessionUseCase = (app.state.c0_2) self.arg2;
+                app.holder.m paymentSheetEventReporter = (app.holder.m) self.arg3;
                 Function1 formScopeController = (Function1) self.arg4;
                 Function1 scrollController = (Function1) self.arg5;
-                app.core.Composer comp = (app.core.Composer) composer;
+                app.core.s_2 comp = (app.core.s_2) composer;
                 int changed = ((Integer) sharedFlag_0).intValue();
                 int sharedNext = app.core.ComposerKt.updateChangedFlags(self.flags | 1);
                 app.paymentsheet.nav.NavigationEffects.NavigationEffect(
@@ -147,12 +147,12 @@ public final class DispatchLambda implements app.functions.Function2 {
             // Any kind outside 0–7 lands here, not only 8.
             default: {
                 final DispatchLambda self = this;
-                app.nfc.overlay.OverlayState interactionCallbackUseCase = (app.nfc.overlay.OverlayState) self.arg1;
-                app.navigation.Destination destination = (app.navigation.Destination) self.arg2;
-                app.nfc.overlay.OverlayMode restoredOrientation = (app.nfc.overlay.OverlayMode) self.arg3;
-                app.functions.ContentProvider sourceScreenName = (app.functions.ContentProvider) self.arg4;
-                app.functions.ContentProvider onEditSelect = (app.functions.ContentProvider) self.arg5;
-                app.core.Composer comp = (app.core.Composer) composer;
+                app.nfc.overlay.RangeDataSource interactionCallbackUseCase = (app.nfc.overlay.RangeDataSource) self.arg1;
+                app.nfc.tapzone.TapZone destination = (app.nfc.tapzone.TapZone) self.arg2;
+                app.nfc.overlay.DeviceRotation restoredOrientation = (app.nfc.overlay.DeviceRotation) self.arg3;
+                gz.a_2 sourceScreenName = (gz.a_2) self.arg4;
+                gz.a_2 onEditSelect = (gz.a_2) self.arg5;
+                d1.s_2 comp = (d1.s_2) composer;
                 int changed = ((Integer) sharedFlag_0).intValue();
                 int sharedNext = app.core.ComposerKt.updateChangedFlags(self.flags | 1);
                 app.nfc.overlay.NfcOverlayLayouts.showNfcOverlay(
