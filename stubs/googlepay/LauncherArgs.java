@@ -1,8 +1,9 @@
 // Stand-in for Stripe's Google Pay payment method launcher args (config, card brand and funding
-// filters) under the name googlepay.LauncherArgs.
+// filters) under the name googlepay.LauncherArgs. No injection params come with them here, so the
+// publishable key they give is null (the view model factory then reads PaymentConfiguration).
 package googlepay;
 
-public final class LauncherArgs {
+public final class LauncherArgs implements app.product.ProductPayload {
     public final Object config;
     public final Object cardBrandFilter;
     public final Object cardFundingFilter;
@@ -11,5 +12,10 @@ public final class LauncherArgs {
         this.config = config;
         this.cardBrandFilter = cardBrandFilter;
         this.cardFundingFilter = cardFundingFilter;
+    }
+
+    @Override
+    public String getPublishableKey() {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a product payload under the name app.product.ProductPayload (a type only here).
+// Stand-in for Stripe's injection params of a launcher's args under the name app.product.ProductPayload
+// (the publishable key they carry, or null).
 package app.product;
 
 public interface ProductPayload {
+    String getPublishableKey();
 }

@@ -169,7 +169,7 @@ class ActionDispatcher : () -> Any? {
                 (tapHolder.sourceProvider.get() as TapSource).submit(TapEvent(tapInput))
             }
             10 -> {
-                val taggedHolder = first as TaggedHolder
+                val taggedHolder = first as app.holder.ContainerState
                 val actionRunner = second as ActionRunner
                 // The action runs only while the counter is zero. Otherwise it is skipped, not
                 // deferred.
@@ -373,7 +373,7 @@ class ActionDispatcher : () -> Any? {
                 val context = second as Application
                 // The key comes from the payload first, then from PaymentConfig.instance, and last
                 // from stored preferences.
-                val key = (factory.owner as ProductPayload).publishableKey ?: run {
+                val key = (factory.args as ProductPayload).publishableKey ?: run {
                     val paymentConfiguration = PaymentConfig.instance ?: run {
                         val sharedPreferences = PreferenceStore(context).prefs
                         // With no stored publishable key this throws IllegalStateException. A

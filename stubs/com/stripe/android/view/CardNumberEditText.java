@@ -1,7 +1,7 @@
 // Stand-in for Stripe's CardNumberEditText view (I0: a static the tree reads).
 package com.stripe.android.view;
 
-public class CardNumberEditText extends android.widget.EditText {
+public class CardNumberEditText extends StripeEditText {
     public static int I0;
 
     public CardNumberEditText(android.content.Context context) {

@@ -12,6 +12,10 @@ public class CountryTextInputLayout extends android.widget.FrameLayout {
         super(context);
     }
 
+    public CountryTextInputLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setSelectedCountryCode$payments_core_release(String code) {
         selectedCountryCode = code;
     }
