@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its
 // obfuscated name sy.l_2: A = firstOrNull, B = getOrNull (index first), F = joinToString with
-// R8's default mask, K = plus, L = take, v = distinct, w = toMutableList; see collections.CollectionsKt.
+// R8's default mask, G = lastOrNull, H = singleOrNull, K = plus, L = take, v = distinct, w = toMutableList; see collections.CollectionsKt.
 package sy;
 
 import java.util.ArrayList;
@@ -31,6 +31,11 @@ public final class l_2 {
     /** lastOrNull (as the tree reads it: a nullable last element) */
     public static Object G(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** singleOrNull (as the tree reads it: the one element, or null) */
+    public static Object H(List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 
     /** plus */

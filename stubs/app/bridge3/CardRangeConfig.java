@@ -2,7 +2,14 @@
 package app.bridge3;
 
 public class CardRangeConfig {
+    public static final Companion Companion = new Companion();
     public final String v1;
+
+    /** IdentifierSpec.Companion (read only). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     public CardRangeConfig(String v1) {
         this.v1 = v1;

@@ -12,6 +12,10 @@ public class TapInputViewModel extends composerecord.StateImpl implements d1.h1_
         return (Float) getValue();
     }
 
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }

@@ -1,4 +1,5 @@
 @file:JvmName("SelectorKt")
+@file:JvmMultifileClass
 
 package app.util
 

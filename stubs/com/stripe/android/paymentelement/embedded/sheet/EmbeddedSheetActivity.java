@@ -14,7 +14,17 @@ public final class EmbeddedSheetActivity extends Activity {
 
     public static class StateHolder {
         public final wz.FlowRef n = new wz.FlowRef();
+        /** interactor.contentSource = its content's provider; handle = send an action to its events. */
+        public Interactor interactor;
+
+        public void handle(Object action) {
+            n.q(action);
+        }
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> e = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    public static class Interactor {
+        public java.util.function.Supplier<Object> contentSource;
     }
 
     public StateHolder z() {
