@@ -6,7 +6,7 @@ public class TextLayoutResultProxy extends k1_2 {
     /** The inner text field's offset in the decoration box (packed Offset). */
     public long innerOffset;
 
-    public TextLayoutResultProxy(c3.l0_2 layout) {
+    public TextLayoutResultProxy(text.style.l0_2 layout) {
         super(layout);
     }
 

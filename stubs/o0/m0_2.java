@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's TextFieldScroll helpers under the obfuscated name o0.m0_2 (j =
-// getCursorRectInScroller). No text is laid out here: without a layout result the cursor sits at
-// the start, a 2 dp wide rect (mirrored for right-to-left).
+// getCursorRectInScroller; u = notifyFocusedRect; f a merged composable). No text is laid out
+// here: without a layout result the cursor sits at the start, a 2 dp wide rect (mirrored for
+// right-to-left).
 package o0;
 
 public final class m0_2 {
@@ -23,5 +24,10 @@ public final class m0_2 {
         composerecord.Ui.open(composer, "o0.m0_2.f", modifier);
         composerecord.Fn.content(content, null, composer, 0);
         composerecord.Ui.close(composer);
+    }
+
+    /** notifyFocusedRect (u): the focused rect comes from the text layout, and no text is laid out
+     * here, so the input session is told nothing. */
+    public static void u(app.dispatch5.q0_2 state, text.input.v_2 value, text.input.p_2 offsetMapping) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager as callers drive it, under the
-// obfuscated name z0.m0_2 (h enter selection mode, t show toolbar, q handle state); it keeps them.
+// obfuscated name z0.m0_2 (h enter selection mode, t show toolbar, r/o show/hide it, q handle state);
+// it keeps them.
 package z0;
 
 public class m0_2 {
@@ -41,6 +42,15 @@ public class m0_2 {
 
     public void t(boolean show) {
         toolbar = show;
+    }
+
+    /** showSelectionToolbar / hideSelectionToolbar. */
+    public void r() {
+        toolbar = true;
+    }
+
+    public void o() {
+        toolbar = false;
     }
 
     public void q(o0.e0_2 state) {
