@@ -2,7 +2,7 @@
 // isLight); app.ui.ScreenColors below it is the full palette.
 package a1;
 
-public class d1_2 {
+public class d1_2 implements app.ui.CardRangeRepository {
     public final long primary;
     public final long onSurface;
     public final boolean isLight;

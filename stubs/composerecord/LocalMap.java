@@ -6,7 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class LocalMap implements d1.q1_2, locals.LocalMap, app.core.q1_2, app.core.ValueScope, app.core.CompositionLocalMap,
-        app.core.Composition, runtime.LocalMap {
+        app.core.Composition, runtime.LocalMap, app.core.LocalValues {
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     final IdentityHashMap<Object, Object> values;

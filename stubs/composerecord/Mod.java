@@ -10,7 +10,7 @@ import java.util.List;
 
 public class Mod implements r1.n, app.modifier.EmptyModifier, app.modifier.ModifierCompanion, ui.ModifierCompanion, app.ui.Modifier,
         app.ui.EmptyModifier, app.layout.FillModifier, modifiers.UiModifier, app.layout.ModifierChain, app.ui.ContentModifier,
-        layout.ViewModifier, modifiers.EmptyModifier {
+        layout.ViewModifier, modifiers.EmptyModifier, modifier.EmptyModifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     public final List<Element> elements;

@@ -10,7 +10,7 @@ public final class NodeOps {
     }
 
     /** ComposeUiNode.Constructor: makes a layout node. */
-    public static final class Constructor implements r2.f_2, app.node.NodeConstructor, node.ComposeUiNodeFactory, node.NodeFactory,
+    public static final class Constructor implements r2.f_2, app.node.NodeConstructor, node.ComposeUiNodeFactory, node.NodeFactory, node.NodeConstructor,
             nodes.NodeFactory {
         @Override
         public Object invoke() {

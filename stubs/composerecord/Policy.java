@@ -6,7 +6,7 @@ package composerecord;
 public class Policy extends Value implements p2.z0_2, h0.w_2, app.layout.ColumnMeasurePolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy,
         app.layout.RowMeasurePolicy, app.measure.MeasurePolicy,
         layout.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.AnimatorState,
-        layout.DeltaAnimation {
+        layout.DeltaAnimation, measure.LayoutPolicy {
     public Policy(String layout, Object... args) {
         super(layout, args);
     }

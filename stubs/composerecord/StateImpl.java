@@ -11,7 +11,8 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateImpl implements d1.k1_2, app.core.MutableState, app.core.a1_2, app.core.MutableValue,
-        androidx.compose.runtime.MutableState, runtime.MutableValue, app.core.k1_2 {
+        androidx.compose.runtime.MutableState, runtime.MutableValue, app.core.k1_2,
+        app.core.ObservableValue {
     private Object value;
     private final Object compute;
     private final Set<RecomposeScope> readers = Collections.newSetFromMap(new IdentityHashMap<>());

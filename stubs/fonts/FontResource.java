@@ -1,7 +1,7 @@
 // Stand-in for Compose's ResourceFont under the name fonts.FontResource (resId, variations).
 package fonts;
 
-public class FontResource {
+public class FontResource implements font.TypefaceSource {
     public final int resId;
     public final FontVariations variations;
 

@@ -2,7 +2,7 @@
 // invoke; see gz.a_2).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends Lambda2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return call2(p1, p2);

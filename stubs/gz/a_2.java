@@ -9,7 +9,7 @@
 // create, execute, call), app.functions.ContentProvider, function.ContentProvider,
 // app.provider.ContentProvider, functions.ValueProvider, functions.Function0,
 // app.functions.Function0, app.functions.Thunk, app.functions.NoArgFunction, functions.Invokable0,
-// gz.a_2 (a), gz.Task, suppliers.ValueSupplier. Function2: functions.Function2 (call2), app.functions.Function2, gz.Function2,
+// gz.a_2 (a), gz.Task, suppliers.ValueSupplier. Function2: functions.Lambda2, functions.Function2 (call2), app.functions.Function2, gz.Function2,
 // functions.BinaryFunction, functions.Invokable2, gz.d_2 (k). Function3: functions.Function3,
 // app.functions.Function3, functions.ComposableFunction3 (call3),
 // app.functions.ComposableFunction3, functions.Invokable3, gz.e_2 (e). Function4/5:

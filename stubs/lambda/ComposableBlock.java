@@ -2,7 +2,7 @@
 // ComposableLambda chain, see composerecord.ComposableLambdaCore).
 package lambda;
 
-public class ComposableBlock extends app.lambdas.ContentLambda {
+public class ComposableBlock extends composable.ComposableBlock {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's onSizeChanged/onGloballyPositioned modifier under the name
-// measure.LayoutCallbacks (onLayout: recorded with its callback; nothing is laid out here, so it is
+// measure.LayoutCallbacks (onLayout, onPlaced: recorded with its callback; nothing is laid out here, so it is
 // never called).
 package measure;
 
@@ -9,5 +9,9 @@ public final class LayoutCallbacks {
 
     public static modifiers.UiModifier onLayout(Object modifier, kotlin.jvm.functions.Function1 callback) {
         return composerecord.Mod.with(modifier, "onLayout", callback);
+    }
+
+    public static modifier.UiModifier onPlaced(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return composerecord.Mod.with(modifier, "onPlaced", callback);
     }
 }

@@ -8,4 +8,9 @@ public final class PackedUnit extends composerecord.Value {
         super("TextUnit", packed);
         this.packed = packed;
     }
+
+    /** TextUnit.getValue of a packed TextUnit: the float in its low 32 bits. */
+    public static float valueOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

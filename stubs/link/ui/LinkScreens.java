@@ -1,5 +1,5 @@
 // Stand-in for Stripe Link's screen composable under the name link.ui.LinkScreens (linkScreen, linkPanel,
-// linkCard): they record nothing (Link's screens are not here).
+// linkCard): they record nothing (Link's screens are not here); screen and content record nodes.
 package link.ui;
 
 public final class LinkScreens {
@@ -14,5 +14,22 @@ public final class LinkScreens {
 
     public static void linkCard(ViewState state, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, gz.a_2 c, gz.a_2 d,
             d1.s_2 composer, int changed) {
+    }
+
+    /** The Link screen of a view state (screen) and the address form content (content): recorded as
+     * nodes named for themselves. */
+    public static void screen(ViewState state, functions.ContentProvider first, functions.ContentProvider second,
+            functions.ContentProvider third, composerecord.RecordingComposer composer, int changed) {
+        composerecord.Ui.open(composer, "link.ui.LinkScreens.screen", null).props.put("state", state);
+        composerecord.Ui.close(composer);
+    }
+
+    public static void content(form.FormController controller, app.bridge3.FormInputs inputs,
+            app.mapping.PlaceDetailsResponse details, Object formState, Object contentState, Object modifier,
+            composerecord.RecordingComposer composer, int changed) {
+        composerecord.Node n = composerecord.Ui.open(composer, "link.ui.LinkScreens.content", null);
+        n.props.put("formState", formState);
+        n.props.put("contentState", contentState);
+        composerecord.Ui.close(composer);
     }
 }

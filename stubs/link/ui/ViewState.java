@@ -12,6 +12,8 @@ public final class ViewState {
     public final Boolean expanded;
     public final Boolean selected;
     public final String updatingId;
+    /** The content state an address form reads from it (none here). */
+    public Object contentState;
 
     public ViewState(java.util.List<Object> items) {
         this(items, null, null, null);

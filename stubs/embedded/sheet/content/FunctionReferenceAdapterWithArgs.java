@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class FunctionReferenceAdapterWithArgs extends jvmsupport.FunctionReferenceBase
-        implements app.base.Key, kotlin.jvm.functions.Function1 {
+        implements app.base.Key, kotlin.jvm.functions.Function1, reflect.FunctionRef {
     public final int kind;
 
     public FunctionReferenceAdapterWithArgs(int arity, Object receiver, Class owner, String name, String signature,

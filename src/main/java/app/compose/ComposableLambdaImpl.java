@@ -537,7 +537,7 @@ public final class ComposableLambdaImpl implements Lambda2 {
                     // unit bits (mask 0xff00000000L) of the configured value. For example, a title
                     // size of 20 with sizeScale 1.5 packs to 30 in the same unit. Every other
                     // style below is scaled the same way.
-                    long scaledTitleSize = PackedValues.pack(PackedUnit.valueOf(titleSize) * sizeScale, titleSize & 0xff00000000L);
+                    long scaledTitleSize = PackedValues.packFloat(PackedUnit.valueOf(titleSize) * sizeScale, titleSize & 0xff00000000L);
                     // a font size set on the base style wins over the scaled one
                     if (baseSize != null) {
                         long packedSize = baseSize.packed;
@@ -580,35 +580,35 @@ public final class ComposableLambdaImpl implements Lambda2 {
                     TypefaceFamily headlineFamily = typefaceList == null ? systemTypeface : typefaceList;
                     long headlineSize = typographyConfig.headlineSize;
                     PackedValues.checkSpecified(headlineSize);
-                    TextAppearance headlineStyle = TextAppearance.copy(defaults, 0L, PackedValues.pack(PackedUnit.valueOf(headlineSize) * sizeScale, headlineSize & 0xff00000000L), new TypefaceWeight(regularWeight), headlineFamily,
-                            PackedValues.fromEm(-0.32), 0, 0L, null, null, 16777049);
+                    TextAppearance headlineStyle = TextAppearance.copy(defaults, 0L, PackedValues.packFloat(PackedUnit.valueOf(headlineSize) * sizeScale, headlineSize & 0xff00000000L), new TypefaceWeight(regularWeight), headlineFamily,
+                            PackedValues.fromDoubleHigh(-0.32), 0, 0L, null, null, 16777049);
                     TypefaceFamily subtitleFamily = typefaceList == null ? systemTypeface : typefaceList;
                     long subtitleSize = typographyConfig.subtitleSize;
                     PackedValues.checkSpecified(subtitleSize);
-                    TextAppearance subtitleStyle = TextAppearance.copy(defaults, 0L, PackedValues.pack(PackedUnit.valueOf(subtitleSize) * sizeScale, subtitleSize & 0xff00000000L), new TypefaceWeight(regularWeight), subtitleFamily,
-                            PackedValues.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextAppearance subtitleStyle = TextAppearance.copy(defaults, 0L, PackedValues.packFloat(PackedUnit.valueOf(subtitleSize) * sizeScale, subtitleSize & 0xff00000000L), new TypefaceWeight(regularWeight), subtitleFamily,
+                            PackedValues.fromDoubleHigh(-0.15), 0, 0L, null, null, 16777049);
                     TypefaceFamily bodyFamily = typefaceList == null ? systemTypeface : typefaceList;
                     PackedValues.checkSpecified(bodySize);
                     // The body and bodyTight styles share this unit and the same scaled size and
                     // weight. They differ only in letter spacing: 0 for body and -0.15em for
                     // bodyTight.
                     long bodyUnit = bodySize & 0xff00000000L;
-                    TextAppearance bodyStyle = TextAppearance.copy(defaults, 0L, PackedValues.pack(PackedUnit.valueOf(bodySize) * sizeScale, bodyUnit), new TypefaceWeight(boldWeight), bodyFamily, 0L, 0, 0L, null,
+                    TextAppearance bodyStyle = TextAppearance.copy(defaults, 0L, PackedValues.packFloat(PackedUnit.valueOf(bodySize) * sizeScale, bodyUnit), new TypefaceWeight(boldWeight), bodyFamily, 0L, 0, 0L, null,
                             null, 16777177);
                     TypefaceFamily bodyTightFamily = typefaceList == null ? systemTypeface : typefaceList;
                     PackedValues.checkSpecified(bodySize);
-                    TextAppearance bodyTightStyle = TextAppearance.copy(defaults, 0L, PackedValues.pack(PackedUnit.valueOf(bodySize) * sizeScale, bodyUnit), new TypefaceWeight(boldWeight), bodyTightFamily, PackedValues.fromEm(-0.15), 0,
+                    TextAppearance bodyTightStyle = TextAppearance.copy(defaults, 0L, PackedValues.packFloat(PackedUnit.valueOf(bodySize) * sizeScale, bodyUnit), new TypefaceWeight(boldWeight), bodyTightFamily, PackedValues.fromDoubleHigh(-0.15), 0,
                             0L, null, null, 16777049);
                     TypefaceFamily captionFamily = typefaceList == null ? systemTypeface : typefaceList;
                     long captionSize = typographyConfig.captionSize;
                     PackedValues.checkSpecified(captionSize);
-                    TextAppearance captionStyle = TextAppearance.copy(defaults, 0L, PackedValues.pack(PackedUnit.valueOf(captionSize) * sizeScale, captionSize & 0xff00000000L), new TypefaceWeight(regularWeight), captionFamily,
+                    TextAppearance captionStyle = TextAppearance.copy(defaults, 0L, PackedValues.packFloat(PackedUnit.valueOf(captionSize) * sizeScale, captionSize & 0xff00000000L), new TypefaceWeight(regularWeight), captionFamily,
                             0L, 0, 0L, null, null, 16777177);
                     TypefaceFamily smallFamily = typefaceList == null ? systemTypeface : typefaceList;
                     long smallSize = typographyConfig.smallSize;
                     PackedValues.checkSpecified(smallSize);
-                    TextAppearance smallStyle = TextAppearance.copy(defaults, 0L, PackedValues.pack(PackedUnit.valueOf(smallSize) * sizeScale, smallSize & 0xff00000000L), new TypefaceWeight(boldWeight), smallFamily,
-                            PackedValues.fromEm(-0.15), 0, 0L, null, null, 16777049);
+                    TextAppearance smallStyle = TextAppearance.copy(defaults, 0L, PackedValues.packFloat(PackedUnit.valueOf(smallSize) * sizeScale, smallSize & 0xff00000000L), new TypefaceWeight(boldWeight), smallFamily,
+                            PackedValues.fromDoubleHigh(-0.15), 0, 0L, null, null, 16777049);
                     TextStyles currentStyles = (TextStyles) composer.consume(LocalTextStyles.KEY);
                     TextAppearance h1Style = ResultCache.withDefaults(currentStyles.h1);
                     TextAppearance h2Style = ResultCache.withDefaults(currentStyles.h2);
@@ -858,7 +858,7 @@ public final class ComposableLambdaImpl implements Lambda2 {
                 UiModifier modifier = (UiModifier) this.fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                NfcOverlayLayouts.coilLayout(rangeDataSource, state, contentProvider, modifier, composer, ComposerKt.updateChangedFlags(1));
+                NfcOverlayLayouts.CoilContainer(rangeDataSource, state, (gz.a_2) contentProvider, modifier, (d1.s_2) composer, ComposerKt.updateChangedFlags(1));
                 break;
             }
         }
