@@ -2,4 +2,9 @@
 package sessions;
 public class SessionState {
     public model.Session activeSession;
+
+    /** The session details (info, as the tree reads them). */
+    public model.Session getInfo() {
+        return activeSession;
+    }
 }

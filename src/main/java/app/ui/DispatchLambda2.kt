@@ -163,15 +163,15 @@ class DispatchLambda2(val tag: Int, val captured: Any?) : FlowCollector<Any?> {
                 if (phoneNumberElement != null) {
                     val controller = phoneNumberElement.controller
                     if (controller != null) {
-                        localNumber = controller.rawFieldValue.value
-                            .removePrefix(controller.formatter.state.current().prefix())
+                        localNumber = (controller.phoneState.value as String)
+                            .removePrefix(controller.phoneValue)
                     }
                 }
                 // Only fill in the emitted number while no local number has been entered.
                 if (localNumber.isNullOrBlank() && phoneNumberElement != null) {
                     val controller = phoneNumberElement.controller
                     if (controller != null) {
-                        controller.fieldController?.onRawValueChange(str2)
+                        controller.updatePhone(str2)
                     }
                 }
             }

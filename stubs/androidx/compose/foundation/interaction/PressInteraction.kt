@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PressInteraction (Press, Release, Cancel) under its real name.
 package androidx.compose.foundation.interaction
 
-interface PressInteraction {
+interface PressInteraction : Interaction {
     class Press(val pressPosition: Long) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction

@@ -37,4 +37,12 @@ public class GooglePayLauncherActivity extends ComponentActivity {
         }
         return viewModel;
     }
+
+    /** w: finishes with the result (kept in result). */
+    public googlepay.GooglePayLaunchResult result;
+
+    public void w(googlepay.GooglePayLaunchResult result) {
+        this.result = result;
+        finish();
+    }
 }

@@ -17,4 +17,7 @@ public class FinancialConnectionsSheetLiteActivity extends android.app.Activity 
             return value;
         }
     }
+
+    /** Its web view (made when the sheet's screen is set up; none here until then). */
+    public android.webkit.WebView o0;
 }

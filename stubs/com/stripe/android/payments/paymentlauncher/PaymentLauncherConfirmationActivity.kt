@@ -8,4 +8,12 @@ abstract class PaymentLauncherConfirmationActivity : android.app.Activity() {
     interface Model {
         val resultState: kotlinx.coroutines.flow.Flow<Any?>
     }
+
+    /** w: finishes with the outcome (kept in outcome). */
+    var outcome: confirmation.ConfirmationOutcome? = null
+
+    fun w(outcome: confirmation.ConfirmationOutcome) {
+        this.outcome = outcome
+        finish()
+    }
 }

@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class yk0 {
+    /** The coroutine context a worker's work runs in (none other than the empty one here). */
+    public Object c0 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public Object U;
     public Object V;
     public Object W;

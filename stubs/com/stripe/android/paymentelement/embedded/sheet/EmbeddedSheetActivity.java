@@ -26,4 +26,11 @@ public final class EmbeddedSheetActivity extends Activity {
         super.onCreate(savedInstanceState);
         finish();
     }
+
+    /** A: sets the sheet's result (kept in result). */
+    public embedded.EmbeddedResult result;
+
+    public void A(embedded.EmbeddedResult result) {
+        this.result = result;
+    }
 }

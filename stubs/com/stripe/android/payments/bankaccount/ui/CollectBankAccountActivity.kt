@@ -8,4 +8,15 @@ open class CollectBankAccountActivity : android.app.Activity() {
     interface Model {
         val effects: kotlinx.coroutines.flow.Flow<Any?>
     }
+
+    /** Its Financial Connections sheet launcher (v0): the sheet is not here, present keeps the configuration. */
+    val v0 = ConnectionsLauncher()
+
+    class ConnectionsLauncher {
+        var presented: connectionsconfig.SheetConfiguration? = null
+
+        fun present(configuration: connectionsconfig.SheetConfiguration, elementsSessionContext: Any?) {
+            presented = configuration
+        }
+    }
 }

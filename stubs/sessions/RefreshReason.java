@@ -1,0 +1,6 @@
+// Stand-in for Firebase Sessions' NotificationType under the name sessions.RefreshReason.
+package sessions;
+
+public enum RefreshReason {
+    GENERAL, FALLBACK
+}
