@@ -3,12 +3,3 @@
 package bankaccount
 
 sealed class BankAccountEffect
-
-class OpenConnectionsFlow(
-    val publishableKey: String,
-    val financialConnectionsSessionSecret: String,
-    val stripeAccountId: String?,
-    val elementsSessionContext: Any?,
-) : BankAccountEffect()
-
-class CompleteWithResult(val result: Any?) : BankAccountEffect()
