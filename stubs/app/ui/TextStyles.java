@@ -1,11 +1,11 @@
-// Stand-in for Material's Typography under the name app.ui.TextStyles (below app.ui.Typography, with its
-// thirteen styles under Material's names).
+// Stand-in for Material's Typography under the name app.ui.TextStyles (below app.ui.Typography; the
+// six styles the tree reads under Material's names).
 package app.ui;
 
 import text.style.TextAppearance;
 
 public class TextStyles extends Typography {
-    public final TextAppearance h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline;
+    public final TextAppearance h1, h2, h3, subtitle2, button, overline;
 
     public TextStyles(TextAppearance h1, TextAppearance h2, TextAppearance h3, TextAppearance h4, TextAppearance h5,
             TextAppearance h6, TextAppearance subtitle1, TextAppearance subtitle2, TextAppearance body1, TextAppearance body2,
@@ -14,15 +14,8 @@ public class TextStyles extends Typography {
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;
-        this.h4 = h4;
-        this.h5 = h5;
-        this.h6 = h6;
-        this.subtitle1 = subtitle1;
         this.subtitle2 = subtitle2;
-        this.body1 = body1;
-        this.body2 = body2;
         this.button = button;
-        this.caption = caption;
         this.overline = overline;
     }
 }
