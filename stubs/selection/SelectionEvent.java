@@ -1,5 +1,6 @@
 // Stand-in for a Stripe selection event (the payload and the method selected) under the name
-// selection.SelectionEvent.
+// selection.SelectionEvent (selection.ListUpdated, ItemSelected, SelectionCleared and ItemAdded are
+// kinds of it).
 package selection;
 
 public class SelectionEvent {
