@@ -26,31 +26,16 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
 
     public static final class Binding {
         public final android.webkit.WebView e;
+        /** c = the progress bar. */
+        public final android.widget.ProgressBar c;
 
         Binding(android.webkit.WebView webView) {
             this.e = webView;
+            this.c = new android.widget.ProgressBar(webView.getContext());
         }
     }
 
     public authwebview.AuthWebViewModel z() {
         return viewModel;
-    }
-
-    /** Its view binding (y; c = the progress bar), made on first use. */
-    public static class Binding {
-        public final android.widget.ProgressBar c;
-
-        Binding(android.content.Context context) {
-            c = new android.widget.ProgressBar(context);
-        }
-    }
-
-    private Binding binding;
-
-    public Binding y() {
-        if (binding == null) {
-            binding = new Binding(this);
-        }
-        return binding;
     }
 }
