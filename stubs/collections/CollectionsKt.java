@@ -5,7 +5,7 @@
 // real kotlin.collections functions. The invented facade names (collections.Lists, Maps, Sets,
 // CollectionUtils, ListUtils, ArraysUtil, ArrayUtils, Iterables, MapUtils, MutableLists;
 // collectionutils.MapUtils; app.collections.Lists, ListFactory, CollectionHelpers, ArrayHelpers,
-// SingletonLists, CollectionUtils, IterableHelpers, Maps; sy.ListBuilders, sy.Lists,
+// SingletonLists, CollectionUtils, IterableHelpers, Maps; listutils.CollectionUtils; sy.ListBuilders, sy.Lists,
 // sy.MapCapacity) are subclasses of this class, so every name reaches every helper; R8's classes
 // (sy.l_2, sy.m, sy.q_2, sy.k_2, sy.y_2, sy.a0_2, sy.CollectionHelper) forward under their
 // letters. Pairs are the tree's own (ry.j_2, see there) and the map builders take them as well as
@@ -143,6 +143,15 @@ public class CollectionsKt {
 
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** plus(element) */
+    public static List plus(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static Object firstOrNull(List list) {

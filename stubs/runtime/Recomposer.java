@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's Recomposer under the name runtime.Recomposer, as its run loop
-// (MultiCaseCoroutine case 3) reads it: the state lock, close cause, state, runner job, its info in
-// the running set (runningRecomposers), the known compositions; deriveState makes the state Idle
-// while a runner is set, else Inactive (no work is ever pending in the recording runtime).
+// Stand-in for Compose runtime's Recomposer under the name runtime.Recomposer (a name of
+// app.core.b2_2), as its run loop (MultiCaseCoroutine case 3) reads it: the state lock, close cause,
+// state (b2_2's), runner job, its info in the running set (runningRecomposers), the known
+// compositions. The recording runtime has no pending work, so deriveState changes nothing.
 package runtime;
 
 import java.util.ArrayList;
@@ -10,18 +10,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
 
-public class Recomposer {
+public class Recomposer extends app.core.b2_2 {
     public static final Running runningRecomposers = new Running();
 
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final composerecord.StateImpl stateFlow = new composerecord.StateImpl(RecomposerState.Inactive);
     public Job runnerJob;
     public final RecomposerInfo info = new RecomposerInfo();
     private final List<Object> compositions = new ArrayList<>();
 
+    /** The state flow u, read as the run loop reads it (getValue). */
+    public d1.y2_2<Object> getStateFlow() {
+        return u::getValue;
+    }
+
     public void deriveState() {
-        stateFlow.setValue(runnerJob != null ? RecomposerState.Idle : RecomposerState.Inactive);
     }
 
     public List<Object> knownCompositions() {

@@ -3,7 +3,7 @@
 package app.core;
 
 public class b2_2 {
-    public enum State { ShutDown, Idle }
+    public enum State { ShutDown, ShuttingDown, Idle }
 
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
 }
