@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldSelectionManager under the name manager.TextManager (type only).
+// Stand-in for Compose foundation's TextFieldSelectionManager under the name manager.TextManager (a name of z0.TextFieldSelectionManager; passed on).
 package manager;
 
-public class TextManager {
+public class TextManager extends z0.TextFieldSelectionManager {
 }

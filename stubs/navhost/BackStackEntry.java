@@ -1,18 +1,8 @@
-// Stand-in for Navigation's NavBackStackEntry (its destination's route) under the name navhost.BackStackEntry.
+// Stand-in for Navigation's NavBackStackEntry under the name navhost.BackStackEntry (a name of app.state.NavBackStackEntry).
 package navhost;
 
-public class BackStackEntry {
-    public final Destination destination;
-
+public class BackStackEntry extends app.state.NavBackStackEntry {
     public BackStackEntry(String route) {
-        this.destination = new Destination(route);
-    }
-
-    public static final class Destination {
-        public final String route;
-
-        Destination(String route) {
-            this.route = route;
-        }
+        super(new app.state.NavDestination(route));
     }
 }

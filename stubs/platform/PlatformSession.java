@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's PlatformTextInputSession under the name platform.PlatformSession: its
+// Stand-in for Compose UI's PlatformTextInputSession under the name platform.PlatformSession (a name of s2.p1_2): its
 // view, and startInputMethod, which no input method answers here (it waits until cancelled).
 package platform;
 
-public class PlatformSession {
+public class PlatformSession extends s2.p1_2 {
     public final android.view.View view;
 
     public PlatformSession(android.view.View view) {

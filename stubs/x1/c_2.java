@@ -1,8 +1,8 @@
 // Stand-in for Compose's Rect under its obfuscated name x1.c_2 (d = top-left and e = bottom-right,
-// as packed Offsets).
+// as packed Offsets; geometry.Rect is a name of it).
 package x1;
 
-public final class c_2 extends composerecord.Value {
+public class c_2 extends composerecord.Value {
     public final float left;
     public final float top;
     public final float right;

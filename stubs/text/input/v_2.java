@@ -1,7 +1,8 @@
-// Stand-in for Compose's TextFieldValue under the name text.input.v_2 (a = the text, selection packed).
+// Stand-in for Compose's TextFieldValue under the name text.input.v_2 (a = the text, selection packed;
+// editing.TextFieldValue is a name of it).
 package text.input;
 
-public final class v_2 extends composerecord.Value {
+public class v_2 extends composerecord.Value {
     public final String a;
 
     public final long selection;
