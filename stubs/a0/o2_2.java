@@ -1,9 +1,19 @@
 // Stand-in for Compose animation-core's transition functions R8 merged into a0.o2_2: e =
 // rememberTransition(MutableTransitionState, label), d = Transition.animateValue (remembered). No frame
-// clock runs here (see a0.f_2): the state and every value are at the target.
+// clock runs here (see a0.f_2): the state and every value are at the target; a, b: the seekable
+// transitions' snapshot observer.
 package a0;
 
 public final class o2_2 {
+    /** b = the snapshot observer of seekable transitions (lazy, started), a = its change callback (nothing
+     * is observed here: it does nothing). */
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> kotlin.Unit.INSTANCE;
+    public static final kotlin.Lazy<p1.v_2> b = kotlin.LazyKt.lazy(() -> {
+        p1.v_2 observer = new p1.v_2(block -> ((kotlin.jvm.functions.Function0<?>) block).invoke());
+        observer.e();
+        return observer;
+    });
+
     private o2_2() {
     }
 

@@ -6,6 +6,9 @@ package d1;
 
 public class b1_2 {
     public h3.v_2 a;
+    /** R8 merged an analytics reporter into this name: U = its request factory, V = its executor. */
+    public Object U;
+    public Object V;
 
     public b1_2(h3.v_2 value) {
         this.a = value;

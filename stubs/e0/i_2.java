@@ -4,5 +4,5 @@ package e0;
 
 public class i_2 {
     public boolean j0;
-    public l2_2.Logic i0 = new l2_2.Logic();
+    public n2 i0 = new n2();
 }

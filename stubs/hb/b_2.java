@@ -3,6 +3,8 @@ package hb;
 
 public class b_2 {
     public Object V;
+    /** As Stripe's fraud detection data store: U = its work context, V = its SharedPreferences (lazy). */
+    public Object U;
 
     public b_2() {
     }

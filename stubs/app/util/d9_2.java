@@ -3,4 +3,9 @@ package app.util;
 
 public interface d9_2 {
     Object a(kotlin.coroutines.Continuation<?> continuation);
+
+    /** e = its state as a flow: nothing is loaded here, so it emits nothing. */
+    default kotlinx.coroutines.flow.Flow<Object> getE() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -149,7 +149,7 @@ class SuspendedFlowLambda : suspend (Any?) -> Any? {
             }
             2 -> {
                 val scope = receiver as CoroutineScope
-                val holder = hz.u_2()
+                val holder = hz.u_2<Any?>()
                 val flow = d1.t_2.D(secondArg as () -> Any?)
                 flow.collect(a1.s_2(holder, scope, thirdArg as suspend (Any?) -> Any?, 0))
                 return Unit
@@ -164,7 +164,7 @@ class SuspendedFlowLambda : suspend (Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val entries = secondArg as d1.a1_2
+                val entries = secondArg as d1.a1_2<*>
                 // At least two entries are required because the entry before the last is used;
                 // with 3 entries, index 1 is taken.
                 if ((entries.value as List<*>).size > 1) {
@@ -224,7 +224,7 @@ class SuspendedFlowLambda : suspend (Any?) -> Any? {
             11 -> {
                 val flow = thirdArg as Flow<Any?>
                 val context = secondArg as CoroutineContext
-                val scope = receiver as d1.s1_2
+                val scope = receiver as d1.s1_2<Any?>
                 // With no extra context, collection runs in the caller's context; otherwise it
                 // switches first.
                 if (context == EmptyCoroutineContext) {
@@ -308,7 +308,7 @@ class SuspendedFlowLambda : suspend (Any?) -> Any? {
             }
             22 -> {
                 val flow = secondArg as SharedFlow<Any?>
-                val scope = receiver as d1.s1_2
+                val scope = receiver as d1.s1_2<Any?>
                 val context: CoroutineContext = EmptyCoroutineContext
                 if (context == EmptyCoroutineContext) {
                     flow.collect(d1.v2_2(scope, 2))

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation interaction (an end of hover or focus) under the obfuscated name f0.h_2; only passed on.
+package f0;
+
+public interface h_2 {
+}
