@@ -14,7 +14,7 @@ public final class Effects {
     }
 
     /** Compose's DisposableEffectScope, under the tree's names of it. */
-    public static final class DisposableScope implements d1.k0_2, app.core.EffectScope {
+    public static final class DisposableScope implements d1.k0_2, app.core.EffectScope, app.runtime.EffectScope {
         private DisposableScope() {
         }
     }

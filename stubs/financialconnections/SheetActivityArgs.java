@@ -2,5 +2,5 @@
 // financialconnections.SheetActivityArgs (only held).
 package financialconnections;
 
-public interface SheetActivityArgs extends android.os.Parcelable {
+public interface SheetActivityArgs extends android.os.Parcelable, app.sheetargs.SheetArgs {
 }

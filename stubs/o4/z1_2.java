@@ -3,12 +3,13 @@ package o4;
 
 import android.view.Window;
 
-/** Holds the window and the keyboard controller it works through; the tree calls none of its methods. */
-public class z1_2 {
+/** Holds the window and the keyboard controller it works through; hides and shows the system bars (InsetsControllerImpl). */
+public class z1_2 extends app.util.InsetsControllerImpl {
     public final Window window;
     public final jx.MainMenuHolder keyboard;
 
     public z1_2(Window window, jx.MainMenuHolder keyboard) {
+        super(window);
         this.window = window;
         this.keyboard = keyboard;
     }

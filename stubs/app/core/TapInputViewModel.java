@@ -7,6 +7,10 @@ public class TapInputViewModel extends composerecord.StateImpl {
         super(value);
     }
 
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }

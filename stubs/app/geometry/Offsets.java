@@ -30,4 +30,9 @@ public final class Offsets {
     public static long copy(long offset, float x, float y, int mask) {
         return of((mask & 1) != 0 ? x(offset) : x, (mask & 2) != 0 ? y(offset) : y);
     }
+
+    /** Offset.times (a factor, an offset): as scale. */
+    public static long times(float factor, long offset) {
+        return scale(factor, offset);
+    }
 }

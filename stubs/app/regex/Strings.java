@@ -17,4 +17,9 @@ public final class Strings {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** Whether a redirect URL is the given URL (it begins with it; its query may follow). */
+    public static boolean matches(String url, String target) {
+        return url != null && target != null && url.startsWith(target);
+    }
 }

@@ -4,6 +4,9 @@
 package app.ui
 
 class CoroutineBody(val owner: Any?, val completion: Any?, val kind: Int) : suspend (Any?) -> Unit {
+    /** The form with a second captured value (kind 12: a Financial Connections redirect URL). */
+    constructor(owner: Any?, second: Any?, completion: Any?, kind: Int) : this(owner, completion, kind)
+
     override suspend fun invoke(value: Any?) {
         throw UnsupportedOperationException("CoroutineBody kind $kind")
     }

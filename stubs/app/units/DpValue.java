@@ -8,4 +8,9 @@ public final class DpValue extends composerecord.Value {
         super("Dp", value);
         this.value = value;
     }
+
+    /** Dp.compareTo, as its statics take it. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

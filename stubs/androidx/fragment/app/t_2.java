@@ -2,7 +2,8 @@
 // 26 ends a token session when its timeout passes (the holder's update, y00_2.l); kind 17 is Compose's
 // TextInputServiceAndroid processing its queued input commands (text.input.TextInputSession): a start
 // restarts input and shows the keyboard, a stop restarts input and hides it, show/hide set the keyboard
-// unless a stop came first; nothing is done while its view is not focused.
+// unless a stop came first; nothing is done while its view is not focused. Kinds 4 and 8 report a
+// failed sign-in start to the credential controllers' callbacks: not known here, they throw.
 package androidx.fragment.app;
 
 public final class t_2 implements Runnable {
@@ -19,6 +20,9 @@ public final class t_2 implements Runnable {
         if (kind == 17) {
             processInputCommands((text.input.TextInputSession) target);
             return;
+        }
+        if (kind == 4 || kind == 8) {
+            throw new UnsupportedOperationException("the credential provider's error report is not here");
         }
         com.google.android.gms.internal.ads.y00_2 holder = (com.google.android.gms.internal.ads.y00_2) target;
         holder.T = null;

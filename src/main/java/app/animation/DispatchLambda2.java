@@ -417,7 +417,7 @@ public final class DispatchLambda2 implements Function1 {
                 NavHostHandle navHost2 = (NavHostHandle) this.second;
                 NavOptionsSpec navigation2 = (NavOptionsSpec) p0;
                 NavigateTo navigateTo = (NavigateTo) directions;
-                navigation2.launchSingleTop = navigateTo.singleTop;
+                navigation2.launchSingleTop = navigateTo.isSingleTop;
                 PopUpTarget popUpTo = navigateTo.popUpTo;
                 if (popUpTo != null) {
                     // START is the only supported pop-up target, and any other non-null target

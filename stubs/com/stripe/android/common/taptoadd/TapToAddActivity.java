@@ -3,6 +3,9 @@
 package com.stripe.android.common.taptoadd;
 
 public class TapToAddActivity extends androidx.activity.ComponentActivity {
+    /** A companion constant the tree reads (unused). */
+    public static int y0;
+
     public Navigator w0;
 
     public static class Navigator {

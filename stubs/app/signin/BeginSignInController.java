@@ -1,0 +1,19 @@
+// Stand-in for AndroidX Credentials' play-services begin-sign-in controller (context, result receiver, executor) under the name app.signin.BeginSignInController.
+package app.signin;
+
+public class BeginSignInController {
+    public final android.content.Context context;
+    public final android.os.ResultReceiver resultReceiver;
+    private final java.util.concurrent.Executor executor;
+
+    public BeginSignInController(android.content.Context context, android.os.ResultReceiver resultReceiver,
+            java.util.concurrent.Executor executor) {
+        this.context = context;
+        this.resultReceiver = resultReceiver;
+        this.executor = executor;
+    }
+
+    public java.util.concurrent.Executor getExecutor() {
+        return executor;
+    }
+}
