@@ -1,14 +1,29 @@
 // Stand-in for Stripe Link's SignUpViewModel under its obfuscated name dr.t_2 (below
 // ui.SignUpViewModel): x sets its sign-up step, l is a further update the tree calls after it; l0 a
-// static the tree reads. Link is not here: nothing makes one in the build, so both stay abstract.
+// static the tree reads. Link is not here: its initializer (app.animation.MultiLambda kind 4) makes one
+// with its dependencies (held), and its steps throw.
 package dr;
 
-public abstract class t_2 extends ui.SignUpViewModel {
+public class t_2 extends ui.SignUpViewModel {
     public static int l0;
+    public Object[] dependencies;
 
-    public abstract void x(j_2 step);
+    protected t_2() {
+    }
 
-    public abstract void l(Object first, Object second);
+    public t_2(nq.g0_2 config, pq.b_2 repository, fp.b_2 logger, oq.z_2 linkRepository, Object e, nq.p1_2 flags,
+            Object factory, Object callback, nq.o0_2 options, Object otherCallback, Object verify) {
+        this.dependencies = new Object[] {config, repository, logger, linkRepository, e, flags, factory, callback, options,
+            otherCallback, verify};
+    }
+
+    public void x(j_2 step) {
+        throw new UnsupportedOperationException("Stripe Link's sign-up is not here");
+    }
+
+    public void l(Object first, Object second) {
+        throw new UnsupportedOperationException("Stripe Link's sign-up is not here");
+    }
 
     /** The sign-up state (compare-and-set through h). */
     public final i_2.Holder h0 = new i_2.Holder();
@@ -22,7 +37,9 @@ public abstract class t_2 extends ui.SignUpViewModel {
     public final wz.ReadonlyStateFlow.Source U = new wz.ReadonlyStateFlow.Source();
 
     /** Handles a lookup result, then the next step. */
-    public abstract Object j(Object result, Object next, kotlin.coroutines.Continuation<?> continuation);
+    public Object j(Object result, Object next, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("Stripe Link's sign-up is not here");
+    }
 
     public static class EmailField {
         public Text n;

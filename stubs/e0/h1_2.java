@@ -3,4 +3,9 @@ package e0;
 
 public class h1_2 {
     public Object f;
+
+    /** scrollBy with a scroll scope: nothing scrolls here, so nothing is consumed. */
+    public float c(l2_2 scope, float delta) {
+        return 0f;
+    }
 }

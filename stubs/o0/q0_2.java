@@ -12,6 +12,15 @@ public class q0_2 {
     public long z;
     /** d = its edit processor; x = its IME action runner (x.U.r.b(action) = run it: not handled here). */
     public d1.b1_2 d;
+    /** b = whether it has focus (none here), v and w = its value-change and IME-action callbacks, e = its input session. */
+    public boolean focused;
+    public r_2 v;
+    public r_2 w;
+    public h3.b0_2 e;
+
+    public boolean b() {
+        return focused;
+    }
     public final ImeRunner x = new ImeRunner();
 
     public static class ImeRunner {

@@ -15,6 +15,13 @@ public class i_2 {
     public i_2(int kind) {
     }
 
+    // R8 merged Stripe Link's account holder into this name too: i_2(account, config, options) holds them.
+    public Object[] linkAccount;
+
+    public i_2(uq.j_2 account, nq.g0_2 config, nq.o0_2 options) {
+        this.linkAccount = new Object[] {account, config, options};
+    }
+
     public javax.crypto.SecretKey j(javax.crypto.SecretKey sharedSecret, byte[]... otherInfo)
             throws java.security.GeneralSecurityException {
         java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");

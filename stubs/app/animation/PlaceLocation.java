@@ -16,4 +16,14 @@ public class PlaceLocation {
         this.initialValue = initialValue;
         this.V = targetValue;
     }
+
+    /** getValueFromNanos: no frame clock runs here, so the target value at any time. */
+    public Object f(long playTimeNanos) {
+        return V;
+    }
+
+    /** isFinishedFromNanos: finished at any time (the value is the target). */
+    public boolean e(long playTimeNanos) {
+        return true;
+    }
 }

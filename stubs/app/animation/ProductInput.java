@@ -5,6 +5,8 @@ package app.animation;
 public class ProductInput {
     public final Registry registry = new Registry();
     public final composerecord.StateImpl active = new composerecord.StateImpl(Boolean.FALSE);
+    /** Whether a child animation needs a refresh. */
+    public final composerecord.StateImpl b = new composerecord.StateImpl(Boolean.FALSE);
 
     /** The animation states (register, unregister). */
     public static class Registry {

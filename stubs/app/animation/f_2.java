@@ -42,4 +42,14 @@ public class f_2 extends a0.f_2 {
     public static final r2_2 l = new r2_2(v -> new q_2(((app.units.DpValue) v).value),
             v -> new app.units.DpValue(((a0.q_2) v).a));
     public static final r2_2 m = packedFloats();
+
+    /** updateState(AnimationScope, AnimationState): the state takes the frame's value. */
+    public static void r(FrameScope scope, AnimatedStateHolder.Values state) {
+        state.valueState.setValue(scope.flag.getValue());
+    }
+
+    /** The duration scale of a context: no MotionDurationScale is provided here, so 1. */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

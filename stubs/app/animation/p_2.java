@@ -2,6 +2,9 @@
 package app.animation;
 
 public class p_2 extends a0.p_2 {
+    /** Its value's state (U). */
+    public final composerecord.StateImpl valueState = U;
+
     public p_2(Object initial) {
         super(initial);
     }

@@ -92,12 +92,12 @@ public final class MultiLambda implements Function1 {
                     holder.state.valueState.setValue(compute);
                     target.valueState.setValue(compute);
                     if (onUpdate != null) {
-                        onUpdate.d(holder);
+                        onUpdate.invoke(holder);
                     }
                     frameScope.cancel();
                     done.T = true;
                 } else if (onUpdate != null) {
-                    onUpdate.d(holder);
+                    onUpdate.invoke(holder);
                 }
                 return ry.y_2.a;
             case 1:
@@ -322,7 +322,7 @@ public final class MultiLambda implements Function1 {
                     o0.r_2 onValueChange = fieldState.v;
                     o0.r_2 onImeAction = fieldState.w;
                     hz.u_2 sessionRef = new hz.u_2();
-                    a1.s0_2 inputListener = new a1.s0_2(stateValue, onValueChange, sessionRef, 13);
+                    app.ui.LambdaDispatcher inputListener = new app.ui.LambdaDispatcher(stateValue, onValueChange, sessionRef, 13);
                     h3.q_2 platformService = inputService.a;
                     platformService.a(fieldValue, inputOptions, inputListener, onImeAction);
                     h3.b0_2 session = new h3.b0_2(inputService, platformService);
