@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class under the name app.core.PurchaseResultPayload; kind 18 is a Stripe
 // 3DS2 component made from the SDK's configuration and key pair generator (only held here); as Play
 // Billing's QueryProductDetailsResult its products and unfetched products are first and second; as
-// Compose's typeface request cache its lock and cache.
+// Compose's typeface request cache its lock and cache; as Play Billing's UserChoiceDetails its JSON
+// (json) and products.
 package app.core;
 
 public final class PurchaseResultPayload {
@@ -12,6 +13,7 @@ public final class PurchaseResultPayload {
     public final Object unfetchedProducts;
     public final Object lock;
     public final Object cache;
+    public Object json;
 
     public PurchaseResultPayload(int kind, Object first, Object second) {
         this.kind = kind;

@@ -51,4 +51,14 @@ public final class v0_2 {
     public static java.util.Map s(String key, Object value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** webview_flutter_android's failed pigeon_newInstance of a class: logged (no Dart answers here). */
+    public static void w(Throwable error, String className, Object api) {
+        android.util.Log.e("PigeonProxyApiRegistrar", "Failed to create new Dart proxy instance of " + className + ": " + error);
+    }
+
+    /** The same, from a code, message and details. */
+    public static void z(String code, String message, Object details, String className, Object api) {
+        w(new app.webview.PigeonError(code, message, details), className, api);
+    }
 }

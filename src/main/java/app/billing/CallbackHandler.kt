@@ -9,7 +9,7 @@ import app.analytics.ConfirmationRequest
 import app.animation.CallbackDispatcher
 import app.animation.DispatchLambda2
 import app.animation.MultiLambda
-import app.callbacks.ResultCallback
+import app.state.ValueDecoder as ResultCallback
 import app.challenge.EventCoordinator
 import app.channel.ChannelChannelHandler
 import app.checkout2.ResultUtils

@@ -7,6 +7,17 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static int y0;
     public authwebview.AuthWebViewModel viewModel;
 
+    /** Its view binding (b = the header view), made with its content. */
+    public Binding binding;
+
+    public static class Binding {
+        public android.view.View b;
+    }
+
+    public Binding y() {
+        return binding;
+    }
+
     public authwebview.AuthWebViewModel z() {
         return viewModel;
     }

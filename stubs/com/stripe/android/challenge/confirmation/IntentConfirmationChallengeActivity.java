@@ -33,7 +33,18 @@ public class IntentConfirmationChallengeActivity extends ComponentActivity {
         return events;
     }
 
-    public static class Events {
+    public static class Events extends androidx.lifecycle.ViewModel {
         public final wz.FlowRef g0 = new wz.FlowRef();
+        /** Its analytics coordinator, its args (intentId) and emitResult (the event to its results). */
+        public final app.challenge.EventCoordinator coordinator = new app.challenge.EventCoordinator();
+        public final Args args = new Args();
+
+        public static class Args {
+            public String intentId;
+        }
+
+        public void emitResult(Object event) {
+            g0.q(event);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for in_app_purchase_android's Translator under the name r0_2 (a = fromBillingResult).
+// Stand-in for in_app_purchase_android's Translator under the name r0_2 (a = fromBillingResult, b = fromPurchasesList).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 public final class r0_2 {
     private r0_2() {
@@ -25,5 +25,13 @@ public final class r0_2 {
             case 12: return app.billing.ResponseCode.NETWORK_ERROR;
             default: return app.billing.ResponseCode.ERROR;
         }
+    }
+
+    /** fromPurchasesList: Play Billing is not here, so no purchase arrives; an empty list stays empty and a purchase cannot be converted. */
+    public static java.util.List<Object> b(java.util.List<?> purchases) {
+        if (purchases == null || purchases.isEmpty()) {
+            return new java.util.ArrayList<>();
+        }
+        throw new UnsupportedOperationException("Play Billing purchases are not here");
     }
 }
