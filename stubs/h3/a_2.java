@@ -1,4 +1,5 @@
-// Stand-in for Compose's CommitTextCommand under the obfuscated name h3.a_2 (a the text, b the new cursor position).
+// Stand-in for Compose's CommitTextCommand under the obfuscated name h3.a_2 (a the text, b the new
+// cursor position).
 package h3;
 
 public final class a_2 extends g_2 {
