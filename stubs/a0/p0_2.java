@@ -1,13 +1,14 @@
 // Stand-in for an R8-merged lambda class of Compose under the name a0.p0_2 (also a slot type of
 // coroutine.SuspendFlowContinuation, held). Made with a kind and two values: kinds 19 and 20 are the
 // border's path draw lambdas (the recording runtime draws nothing); kind 23 is the Recomposer's
-// completion handler of its runner job: the recomposer (d1.b2_2) shuts down, keeping its close cause.
+// completion handler of its runner job: the recomposer (d1.b2_2) shuts down, keeping its close cause;
+// kind 29 is a drag block of Compose foundation (its scope and node, held: no drag runs here).
 package a0;
 
 public class p0_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    private final int kind;
-    private final Object first;
-    private final Object second;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public p0_2() {
         this(0, null, null);

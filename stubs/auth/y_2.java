@@ -4,6 +4,8 @@ package auth;
 
 public class y_2 {
     public Object sessionRefresh;
+    /** Its current session (h0). */
+    public Object h0;
 
     public void onVerificationSucceeded(Object refresh) {
         sessionRefresh = refresh;

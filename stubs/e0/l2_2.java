@@ -1,12 +1,7 @@
-// Stand-in for Compose foundation's ScrollingLogic and its scroll scope under the obfuscated name e0.l2_2
-// (a = the logic: k its scope, c = dispatch a scroll of an Offset, e = reverseIfNeeded, h = toOffset,
-// g = toFloat, on the logic's orientation; Logic is an e0.n2). Nothing scrolls here: a dispatched
-// scroll consumes nothing.
+// Stand-in for Compose foundation's scroll scope under the obfuscated name e0.l2_2 (a = its scrolling
+// logic, e0.n2).
 package e0;
 
 public class l2_2 {
-    public Logic a = new Logic();
-
-    public static class Logic extends n2 {
-    }
+    public n2 a = new n2();
 }

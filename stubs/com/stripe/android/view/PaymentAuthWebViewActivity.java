@@ -8,7 +8,7 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static int y0;
     public authwebview.AuthWebViewModel viewModel;
 
-    private Binding binding;
+    public Binding binding;
 
     /** Its view binding (e = the web view, made on first use). */
     public Binding y() {
@@ -26,8 +26,9 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
 
     public static final class Binding {
         public final android.webkit.WebView e;
-        /** c = the progress bar. */
+        /** c = the progress bar; b = the header view. */
         public final android.widget.ProgressBar c;
+        public android.view.View b;
 
         Binding(android.webkit.WebView webView) {
             this.e = webView;
