@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's ScrollingLogic under the obfuscated name e0.n2 (k its scroll scope,
 // j the scroll source; c = scroll by a delta: no scrollable content here, so nothing is consumed;
-// d/e = reverseIfNeeded of a float / an Offset, h = toOffset, g = toFloat, on its orientation;
-// e0.l2_2.Logic is below it).
+// d/e = reverseIfNeeded of a float / an Offset, h = toOffset, g = toFloat, on its orientation; l = its
+// nested scroll dispatch scope, held; e0.l2_2.Logic is below it).
 package e0;
 
 public class n2 {
     public Object k;
     public int j;
-
+    public Object l;
     public boolean reverse;
     public i1_2 orientation = i1_2.Vertical;
 

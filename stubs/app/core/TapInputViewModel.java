@@ -9,7 +9,11 @@ public class TapInputViewModel extends composerecord.StateImpl implements d1.h1_
 
     @Override
     public float g() {
-        return (Float) getValue();
+        return ((Number) getValue()).floatValue();
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
     }
 
     public void setFloatValue(float value) {

@@ -3,7 +3,8 @@
 // TextInputServiceAndroid processing its queued input commands (text.input.TextInputSession): a start
 // restarts input and shows the keyboard, a stop restarts input and hides it, show/hide set the keyboard
 // unless a stop came first; nothing is done while its view is not focused; kind 20 (a
-// deferred post of a payments.PayloadHolder) is not known here and throws.
+// deferred post of a payments.PayloadHolder) is not known here and throws. Kinds 4 and 8 report a
+// failed sign-in start to the credential controllers' callbacks: not known here, they throw.
 package androidx.fragment.app;
 
 public final class t_2 implements Runnable {
@@ -23,6 +24,9 @@ public final class t_2 implements Runnable {
         }
         if (kind == 20) {
             throw new UnsupportedOperationException("t_2 kind 20 is not known here");
+        }
+        if (kind == 4 || kind == 8) {
+            throw new UnsupportedOperationException("the credential provider's error report is not here");
         }
         com.google.android.gms.internal.ads.y00_2 holder = (com.google.android.gms.internal.ads.y00_2) target;
         holder.T = null;
