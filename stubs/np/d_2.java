@@ -1,4 +1,4 @@
-// Stand-in for Stripe's AnalyticsRequestFactory under the name np.d_2 (a, createRequest: the request
+// Stand-in for Stripe's AnalyticsRequestFactory under the name np.d_2 (a, create, createRequest: the request
 // of an event and its parameters, or of the event alone; analytics.AnalyticsRequest is the request's lowest name).
 package np;
 
@@ -6,6 +6,10 @@ import java.util.Map;
 
 public class d_2 {
     public AnalyticsRequest a(zn.e_2 event, Map params) {
+        return createRequest(event, params);
+    }
+
+    public analytics.AnalyticsRequest create(zn.e_2 event, Map<String, Object> params) {
         return createRequest(event, params);
     }
 

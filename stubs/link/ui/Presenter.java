@@ -1,5 +1,5 @@
 // Stand-in for Stripe Link's wallet view model under the name link.ui.Presenter: its navigator, state
-// flows (view state, CVC and expiry inputs) and goBack.
+// flows (view state, CVC and expiry inputs), goBack and onResult.
 package link.ui;
 
 public class Presenter extends androidx.lifecycle.ViewModel {
@@ -25,5 +25,10 @@ public class Presenter extends androidx.lifecycle.ViewModel {
         StateSource(Object flow) {
             this.flow = flow;
         }
+    }
+
+    /** A handled request's report (handled or not): what it does is not known here, it throws. */
+    public void onResult(boolean handled) {
+        throw new UnsupportedOperationException("Presenter.onResult is not known here");
     }
 }

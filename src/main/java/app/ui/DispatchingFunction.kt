@@ -433,9 +433,9 @@ class DispatchingFunction(
                 return Unit
             }
             14 -> {
-                val viewModel = target as co.v_2
+                val viewModel = target as challenge.ConfirmationViewModel
                 val host = arg as gv.a_2
-                val launcher = viewModel.d
+                val launcher = viewModel.launcher
                 val confirmationLauncher: Any
                 if (launcher != null) {
                     val wrapper = co.w_2()

@@ -165,7 +165,11 @@ class ResumableTask private constructor(
      * Kinds that set primary from value take their receiver from the first argument of invoke. All
      * other kinds copy primary from this instance and ignore value.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as Continuation<Any?>?) as Continuation<Unit>
+
+    @JvmName("createTask")
+    fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<*> {
         when (kind) {
             0 -> return ResumableTask(
                 primary as MutableValue?, secondary as DestinationNavigator?, tertiary as ObservableList?, continuation, 0
@@ -230,7 +234,10 @@ class ResumableTask private constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.exceptionOrNull()?.let { ResultUtils.createFailure(it) } ?: result.getOrNull())
+
+    @JvmName("invokeTask")
+    fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -264,7 +271,7 @@ class ResumableTask private constructor(
                 } else {
                     handle = FlowBuilders.startTask(
                         scope, null,
-                        SuspendedFlowLambda(tertiary as LoaderRegistry?, key, loader, null, 6), 3
+                        SuspendedFlowLambda(tertiary as LoaderRegistry?, key, loader, 6), 3
                     )
                 }
                 return handle
@@ -297,9 +304,9 @@ class ResumableTask private constructor(
             5 -> {
                 ResultUtils.throwOnFailure(result)
                 val viewModel = primary as ConfirmationViewModel
-                val launcher = viewModel.launcherFactory.create(secondary as LaunchHost?) as Launcher
-                val id = viewModel.idProvider.get() as String?
-                val tags = viewModel.tags
+                val launcher = viewModel.resultCallback.invoke(secondary as LaunchHost?) as Launcher
+                val id = viewModel.publishableKeyProvider.get() as String?
+                val tags = viewModel.productUsageTokens
                 launcher.launch(Args(id, tags, tertiary as LaunchOptions?))
                 return Unit
             }

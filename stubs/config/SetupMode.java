@@ -1,0 +1,5 @@
+// Stand-in for Stripe's setup intent mode under the name config.SetupMode (types only).
+package config;
+
+public class SetupMode {
+}
