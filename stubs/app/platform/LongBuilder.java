@@ -14,4 +14,9 @@ public final class LongBuilder {
     public static String buildMessage(int value, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(value).toString();
     }
+
+    /** The four parts appended to the builder in order. */
+    public static String join(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

@@ -125,7 +125,7 @@ import app.remote.RemoteSettings;
 import app.remote.RemoteStore;
 import app.remote.TimeRangeQuery;
 import app.reply.ReplyAdapter;
-import app.settings.Settings;
+import settings.Settings;
 import app.settings.SettingsRequest;
 import app.share.ShareManager;
 import app.sharing.Sharer;
@@ -538,7 +538,7 @@ public final class MultiTaskAdapter implements CardDelegate, TimestampSeeker, Se
             if (object != null) {
                Settings settings = ((OverlayHandler) controller.c).parseSettings(object);
                MultiHandler cacheFile = (MultiHandler) controller.e;
-               long expiresAt = settings.expiresAt;
+               long expiresAt = settings.expiresAtMillis;
                // 2 is Log.VERBOSE.
                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                   Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
@@ -605,7 +605,7 @@ public final class MultiTaskAdapter implements CardDelegate, TimestampSeeker, Se
       HeaderBuilder headers = new HeaderBuilder(10);
       headers.put("authorization", "FIS_v2 ".concat(String.valueOf((String) client.authState.refreshToken)));
       headers.put("x-goog-api-key", options.apiKey);
-      TaggedDelegate requestHeaders = new TaggedDelegate(headers);
+      TaggedDelegate requestHeaders = new TaggedDelegate(20, headers);
       // Taken before the request, so expiry counts from send time and errs early.
       long currentTimeMillis = System.currentTimeMillis();
       RequestTimer requestTimer = new RequestTimer();
@@ -676,7 +676,7 @@ public final class MultiTaskAdapter implements CardDelegate, TimestampSeeker, Se
       int keyUp = action == 0 ? 0 : 1;
       TaggedHolder holder = (TaggedHolder) this.first;
       MultiCallback reply = new MultiCallback(16, callback);
-      MessageChannel channel = (MessageChannel) holder.target;
+      MessageChannel channel = (MessageChannel) holder.value;
       HashMap map = new HashMap<>();
       map.put("type", keyUp != 0 ? "keyup" : "keydown");
       map.put("keymap", "android");

@@ -15,6 +15,13 @@ public class lb_2 {
     public Object j;
     public Object k;
 
+    public lb_2() {
+    }
+
+    /** The Mobile Ads SDK's native client state (kind 0), made empty. */
+    public lb_2(int kind) {
+    }
+
     public void e(app.core.RememberObserverHolder holder) {
     }
 }

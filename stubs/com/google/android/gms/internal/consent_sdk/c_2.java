@@ -15,4 +15,9 @@ public final class c_2 {
 
     public c_2(int kind) {
     }
+
+    /** Crashlytics' settings log line: the message and the JSON, at debug level. */
+    public static void v(String message, org.json.JSONObject object) {
+        android.util.Log.d("FirebaseCrashlytics", message + object.toString());
+    }
 }
