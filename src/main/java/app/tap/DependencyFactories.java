@@ -20,7 +20,7 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.ads.y00_2;
 import com.google.android.gms.internal.ads.yj0;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import app.ui.SwitchFunction2;
 
@@ -186,7 +186,7 @@ public final class DependencyFactories implements Provider {
                     RequestExecutor requestExecutor = (RequestExecutor) ((UiLoaderFactory) this.second).get();
                     AlternativeBillingApi alternativeBillingApi = (AlternativeBillingApi) ((BillingApiProvider) this.third).get();
                     MultiTaskAdapter taskAdapter = (MultiTaskAdapter) this.first.get();
-                    EventReporter$Mode mode = (EventReporter$Mode) this.fourth.get();
+                    EventReporter.Mode mode = (EventReporter.Mode) this.fourth.get();
                     // Each get() gives the new DownloadStore its own fresh ResultCache.
                     ResultCache resultCache = new ResultCache();
                     return new DownloadStore(requestExecutor, alternativeBillingApi, taskAdapter, mode, resultCache);
