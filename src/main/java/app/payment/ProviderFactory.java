@@ -142,7 +142,7 @@ public final class ProviderFactory implements d_2 {
                     a_2 callback = (a_2) ((e_2) this.firstSource).a;
                     Set values = (Set) ((e_2) this.secondSource).a;
                     CoroutineContext workContext = (CoroutineContext) ((e_2) this.dependency).a;
-                    return new ConfirmationViewModel(callback, values, workContext);
+                    return new ConfirmationViewModel(callback, values, defaults.ElementDefaults.source(workContext));
                 }
                 case 4: {
                     CoroutineScope scope = (CoroutineScope) this.firstSource.get();
@@ -199,7 +199,7 @@ public final class ProviderFactory implements d_2 {
                     boolean booleanValue = (Boolean) ((e_2) this.secondSource).a;
                     CoroutineContext workContext = Config.workContextOf(((Config) this.dependency).source);
                     j_2.e(context, "context");
-                    return new ConsentManager(context, booleanValue, workContext);
+                    return new ConsentManager(context, booleanValue, defaults.ElementDefaults.source(workContext));
                 }
                 // Every kind outside 0-10 builds a Registration from a RegistrationSource. Case 0
                 // builds one from a Registry instead.
