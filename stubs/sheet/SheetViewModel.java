@@ -21,7 +21,6 @@ public class SheetViewModel extends viewmodel.BaseSheetViewModel {
             posted.add(event);
         }
     }
-    }
 
     public Object args;
     public androidx.lifecycle.SavedStateHandle savedState;
