@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher {
+public final class d_2 extends BackgroundDispatcher {
     public static final d_2 V = new d_2();
 
     private d_2() {

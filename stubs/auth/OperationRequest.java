@@ -19,4 +19,9 @@ public class OperationRequest {
 
     public OperationRequest(android.os.Parcel parcel) {
     }
+
+    /** As Stripe's saved-method content mapper: a PaymentSheet view model of the spec (holds nothing of it here). */
+    public app.payment.ui.ContentModel map(ys.ContentSpec spec) {
+        return new app.payment.ui.ContentModel();
+    }
 }

@@ -4,6 +4,8 @@ package nr;
 
 public final class TokenValue {
     public final boolean enabled;
+    /** The type's code ("card", ...); none is known here. */
+    public String code;
 
     public TokenValue(boolean enabled) {
         this.enabled = enabled;

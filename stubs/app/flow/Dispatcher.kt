@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow, and stateFlowOf's result) under the name
-// app.flow.Dispatcher; app.flow.Launcher is a StateFlow name of it, app.flow.StateHolder a
+// app.flow.Dispatcher (a name of wz.ReadOnlyFlow); app.flow.Launcher is a StateFlow name of it, app.flow.StateHolder a
 // MutableStateFlow name (on app.flow.StateFlows' flow). app.compat.CombinedFlow is a Dispatcher
 // with its own value (Stripe's pc helpers give it); state.value() reads the current value.
 package app.flow
@@ -18,17 +18,9 @@ interface StateHolder : MutableStateFlow<Any?> {
         if (expected == null) { value = update; true } else compareAndSet(expected, update)
 }
 
-open class Dispatcher(private val source: StateFlow<Any?>?) : Launcher {
+open class Dispatcher(source: StateFlow<Any?>?) : wz.ReadOnlyFlow(source) {
     @JvmField
     val state = Current(this)
-
-    override val value: Any?
-        get() = source!!.value
-
-    override val replayCache: List<Any?>
-        get() = source!!.replayCache
-
-    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = source!!.collect(collector)
 
     class Current(private val owner: StateFlow<Any?>) {
         fun value(): Any? = owner.value

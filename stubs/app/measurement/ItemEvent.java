@@ -1,5 +1,7 @@
-// Stand-in for an item event under the name app.measurement.ItemEvent (a type only here).
+// Stand-in for Stripe's payment method definition as an item event under the name app.measurement.ItemEvent
+// (label: its display name).
 package app.measurement;
 
-public interface ItemEvent {
+public class ItemEvent {
+    public op.TextSource label;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Stripe's resolvableString(id) under the name app.util.StringResolver (an op.b_2).
+// Stand-in for Stripe's resolvableString(id) under the name app.util.StringResolver (an op.b_2;
+// resolve(text) is orEmpty).
 package app.util;
 
 public final class StringResolver {
@@ -7,6 +8,11 @@ public final class StringResolver {
 
     public static op.b_2 resolve(int id) {
         return new op.b_2(id, java.util.Collections.emptyList());
+    }
+
+    /** orEmpty: the text, or an empty one when there is none. */
+    public static op.c_2 resolve(op.TextSource text) {
+        return text != null ? text : new op.d_2("");
     }
 
     /** resolvableString(id, formatArgs); the last argument is an R8 marker. */

@@ -1,8 +1,11 @@
 // Stand-in for an embedded sheet's controller under the name embedded.sheet.content.Controller.
 package embedded.sheet.content;
 
-public interface Controller {
-    void observe(kotlin.jvm.functions.Function1 observer);
+public abstract class Controller {
+    /** Its state (a kotlinx MutableStateFlow). */
+    public wz.ValueState state;
 
-    void onError(loaderrors.LoadError error);
+    public abstract void observe(kotlin.jvm.functions.Function1 observer);
+
+    public abstract void onError(loaderrors.LoadError error);
 }

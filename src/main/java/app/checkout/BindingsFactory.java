@@ -42,7 +42,7 @@ import wz.ValueState;
  * of get(), and each branch's casts only hold for the provider types the matching constructor
  * passes in.
  */
-public final class BindingsFactory implements app.payment.ProviderFactory {
+public final class BindingsFactory implements qv.d_2 {
 
     // Selects which binding get() builds.
     public final int kind;
@@ -57,13 +57,13 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
 
     public final qv.ScopedProvider fourthProvider;
 
-    public final app.payment.ProviderFactory sixthProvider;
+    public final qv.d_2 sixthProvider;
 
     /**
      * General constructor: kind is taken as given, while the other constructors fix it to 1, 3 or
      * 4. Any kind other than 0 to 3 builds the last branch.
      */
-    public BindingsFactory(qv.ScopedProvider first, qv.ScopedProvider second, app.payment.ProviderFactory third, qv.ScopedProvider fourth, qv.ScopedProvider fifth, app.payment.ProviderFactory sixth, int kind) {
+    public BindingsFactory(qv.ScopedProvider first, qv.ScopedProvider second, qv.d_2 third, qv.ScopedProvider fourth, qv.ScopedProvider fifth, qv.d_2 sixth, int kind) {
         this.kind = kind;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -79,7 +79,7 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
         // kind 1 resolves all six before it looks at the launch mode.
         Object obj;
         int i = this.kind;
-        app.payment.ProviderFactory sixth = this.sixthProvider;
+        qv.d_2 sixth = this.sixthProvider;
         qy.ValueProvider fourth = this.fourthProvider;
         qy.ValueProvider third = this.thirdProvider;
         qy.ValueProvider second = this.secondProvider;
@@ -126,13 +126,13 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
                     } else {
                         items = null;
                     }
-                    embedded.sheet.content.ScreenContent content;
+                    embedded.sheet.content.SheetContent content;
                     // Payment sheet content is built only for exactly one saved item. Zero items,
                     // several items or no saved state all fall back; for example, two saved items
                     // give FallbackContent.
                     if (items != null && items.size() == 1) {
                         ItemModel item = (ItemModel) sy.Lists.first(items);
-                        TokenValue token = item.token;
+                        TokenValue token = item.tokenValue;
                         // label stays null when the item has no token, the token has no code, or
                         // no event matches the code; resolve is still called with it.
                         if (token != null) {
@@ -199,11 +199,11 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
                         embedded.sheet.content.HolderRef navigateToManageScreen = new embedded.sheet.content.HolderRef(0, holder, embedded.sheet.content.Holder.class,
                                 "navigateToManageScreen", "navigateToManageScreen()V", 0, 0, 0);
                         ys.SelectionState selectionState = holder.selectionState;
-                        app.compat.DerivedFlow methods = selectionState.methods;
+                        app.compat.CombinedFlow methods = selectionState.methods;
                         wz.ReadOnlyFlow current = selectionState.current;
-                        app.compat.DerivedFlow editable = selectionState.editable;
-                        app.compat.DerivedFlow removable = selectionState.removable;
-                        app.compat.DerivedFlow defaults = selectionState.defaults;
+                        app.compat.CombinedFlow editable = selectionState.editable;
+                        app.compat.CombinedFlow removable = selectionState.removable;
+                        app.compat.CombinedFlow defaults = selectionState.defaults;
                         account.link.LinkStateHolder linkStateHolder = holder.linkStateHolder;
                         // account is the link state's value at build time. The wallets flow below
                         // is built from it and from config values read here.
@@ -261,7 +261,7 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
                                 && interactor.displayFor(xd_2.b(value)).equals(ys.FormDisplay.SEPARATE)) {
                             MainMenuHolder menuHolder = holder.menuHolder;
                             String code = xd_2.b(value);
-                            screens.add(((embedded.sheet.content.FormScreenFactory) menuHolder.formScreenFactory).create(new hs.FormLaunch(code)));
+                            screens.add(((embedded.sheet.content.FormScreenFactory) menuHolder.target).create(new hs.FormLaunch(code)));
                         }
                         list = sy.ListBuilders.build(screens);
                     } else {
@@ -291,7 +291,7 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
                         }
                         // Saved methods are computed now. empty is passed to the interactor and
                         // its negation to the toggle action.
-                        boolean empty = ((Collection) ((ys.SelectionState) formDependencies.i).methods.producer.compute()).isEmpty();
+                        boolean empty = ((Collection) ((ys.SelectionState) formDependencies.i).methods.provider.compute()).isEmpty();
                         boolean hasMethods = !empty;
                         hs.InteractorFactory interactorFactory = (hs.InteractorFactory) formDependencies.c;
                         kr.MerchantConfig interactorConfig = (kr.MerchantConfig) formDependencies.a;
@@ -300,7 +300,7 @@ public final class BindingsFactory implements app.payment.ProviderFactory {
                                 (app.flow.FormConfig) formDependencies.f, (ui.gallery.LauncherParams) formDependencies.h,
                                 new embedded.sheet.content.DependencyAction(formDependencies, 0));
                         wz.ReadOnlyFlow selection = selectionSource.selection;
-                        app.compat.DerivedFlow selectedState = pc.f(((embedded.sheet.content.Controller) formDependencies.e).state, new ValueSelector(23));
+                        app.compat.CombinedFlow selectedState = pc.f(((embedded.sheet.content.Controller) formDependencies.e).state, new ValueSelector(23));
                         wz.SharedEvents events = wz.Flows.sharedFlow(0, 7, null);
                         // Billing state is seeded once from the config and exposed read-only to
                         // the form-list model.

@@ -8,4 +8,9 @@ public class y00_2 {
 
     public void l() {
     }
+
+    /** Stripe's embedded bindings: f gives the fallback content's interactor, not known here (it throws). */
+    public yj0 f() {
+        throw new UnsupportedOperationException("the embedded fallback interactor is not known here");
+    }
 }

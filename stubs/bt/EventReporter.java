@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentSheet EventReporter under the name bt.EventReporter (a type only).
+package bt;
+
+public interface EventReporter {
+}

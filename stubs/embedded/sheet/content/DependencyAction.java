@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Stripe embedded sheet callbacks under the name embedded.sheet.content.DependencyAction
+// (made with what they act on, passed on).
+package embedded.sheet.content;
+
+public class DependencyAction {
+    public final Object first;
+    public final Object second;
+
+    public DependencyAction(com.google.android.gms.internal.consent_sdk.c_2 dependencies, int kind) {
+        this.first = dependencies;
+        this.second = kind;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Stripe embedded sheet callbacks under the name embedded.sheet.content.SelectAction
+// (made with what they act on, passed on).
+package embedded.sheet.content;
+
+public class SelectAction {
+    public final Object first;
+    public final Object second;
+
+    public SelectAction(Holder holder, int kind) {
+        this.first = holder;
+        this.second = kind;
+    }
+}
