@@ -1,4 +1,5 @@
-// Stand-in for Stripe's StripeIntent under the name nr.IntentModel (nr.StripeIntent is one):
+// Stand-in for Stripe's StripeIntent under the name nr.IntentModel (nr.StripeIntent and
+// payments.IntentModel are names of it):
 // needsConfirmation = its status asks for confirmation.
 package nr;
 

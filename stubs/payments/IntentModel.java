@@ -1,8 +1,8 @@
 // Stand-in for Stripe's StripeIntent under the name payments.IntentModel (payment method, next
-// action, status; payments.PaymentIntentModel and SetupIntentModel are its kinds).
+// action, status; payments.PaymentIntentModel and SetupIntentModel are its kinds; a name of nr.IntentModel).
 package payments;
 
-public interface IntentModel {
+public interface IntentModel extends nr.IntentModel {
     ItemModel getPaymentMethod();
 
     Object getNextAction();

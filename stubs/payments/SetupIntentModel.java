@@ -1,9 +1,9 @@
-// Stand-in for Stripe's SetupIntent under the name payments.SetupIntentModel.
+// Stand-in for Stripe's SetupIntent under the name payments.SetupIntentModel (an nr.SetupModel).
 package payments;
 
 import com.stripe.android.model.StripeIntent$Status;
 
-public class SetupIntentModel implements IntentModel {
+public class SetupIntentModel implements IntentModel, nr.SetupModel {
     public final StripeIntent$Status status;
     public final ItemModel paymentMethod;
     public final Object nextAction;
