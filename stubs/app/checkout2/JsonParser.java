@@ -1,19 +1,16 @@
-// Stand-in for a JSON reader (Gson's JsonParser, as ML Kit's installations client uses it) under the
-// name app.checkout2.JsonParser: parse reads the text with org.json.
+// Stand-in for Gson's JsonParser under the name app.checkout2.JsonParser: parse reads the text with
+// org.json into Gson's element names (wf.e0_2, app.compose2.JsonObject).
 package app.checkout2;
-
-import app.compose2.JsonObject;
-import app.compose2.JsonParseException;
 
 public final class JsonParser {
     private JsonParser() {
     }
 
-    public static JsonObject.Element parse(String text) {
+    public static wf.e0_2 parse(String text) {
         try {
-            return new JsonObject.Element(new org.json.JSONTokener(text).nextValue());
+            return app.compose2.JsonObject.of(new org.json.JSONTokener(text).nextValue());
         } catch (org.json.JSONException e) {
-            throw new JsonParseException(e);
+            throw new app.compose2.JsonParseException(e);
         }
     }
 }

@@ -1,16 +1,26 @@
-// Stand-in for Gson's JsonObject and JsonElement under the name app.compose2.JsonObject, over org.json.
+// Stand-in for Gson's JsonObject under the name app.compose2.JsonObject (a wf.e0_2, Gson's JsonElement),
+// over org.json; Value is a primitive (or array) element.
 package app.compose2;
 
-public class JsonObject {
+public class JsonObject extends wf.e0_2 {
     private final org.json.JSONObject object;
 
-    JsonObject(org.json.JSONObject object) {
+    public JsonObject(org.json.JSONObject object) {
         this.object = object;
     }
 
-    /** A member, or an element that holds null when there is none. */
-    public Element get(String name) {
-        return new Element(object.opt(name));
+    /** The member, or null when there is none (as Gson's get). */
+    public wf.e0_2 get(String name) {
+        Object value = object.opt(name);
+        return value == null ? null : of(value);
+    }
+
+    /** The element of an org.json value. */
+    public static wf.e0_2 of(Object value) {
+        if (value instanceof org.json.JSONObject) {
+            return new JsonObject((org.json.JSONObject) value);
+        }
+        return value == org.json.JSONObject.NULL ? wf.g0_2.T : new Value(value);
     }
 
     @Override
@@ -18,25 +28,24 @@ public class JsonObject {
         return object.toString();
     }
 
-    /** A JSON value: asObject and asString throw IllegalStateException on another kind. */
-    public static final class Element {
+    /** A primitive or array element: asString gives a primitive's text. */
+    public static final class Value extends wf.e0_2 {
         private final Object value;
 
-        public Element(Object value) {
+        Value(Object value) {
             this.value = value;
         }
 
-        public JsonObject asObject() {
-            if (!(value instanceof org.json.JSONObject)) {
-                throw new IllegalStateException("Not a JSON Object: " + value);
+        @Override
+        public String asString() {
+            if (value instanceof org.json.JSONArray) {
+                return super.asString();
             }
-            return new JsonObject((org.json.JSONObject) value);
+            return String.valueOf(value);
         }
 
-        public String asString() {
-            if (value == null || value instanceof org.json.JSONObject || value instanceof org.json.JSONArray) {
-                throw new IllegalStateException("Not a JSON primitive: " + value);
-            }
+        @Override
+        public String toString() {
             return String.valueOf(value);
         }
     }
