@@ -1,5 +1,6 @@
-// Stand-in for Stripe's PaymentSheet EventReporter under the name bt.EventReporter (a type only).
+// Stand-in for Stripe's PaymentSheet EventReporter under the name bt.EventReporter (a name of
+// com.stripe.android.paymentsheet.analytics.EventReporter).
 package bt;
 
-public interface EventReporter {
+public interface EventReporter extends com.stripe.android.paymentsheet.analytics.EventReporter {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Stripe's API request options under the name te.ApiHolder (a type only).
+// Stand-in for Stripe's API request options under the name te.ApiHolder (a name of api.ApiHolder).
 package te;
 
-public interface ApiHolder {
+public interface ApiHolder extends api.ApiHolder {
 }
