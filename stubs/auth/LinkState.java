@@ -1,5 +1,6 @@
-// Stand-in for Stripe Link's state under the name auth.LinkState (types only).
+// Stand-in for Stripe Link's state under the name auth.LinkState (types only; account: its signed-in account).
 package auth;
 
-public interface LinkState {
+public class LinkState {
+    public uq.LinkAccount account;
 }
