@@ -5,7 +5,7 @@ package link;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LinkInput implements Parcelable {
+public class LinkInput implements Parcelable {
     public static final Parcelable.Creator<LinkInput> CREATOR = new Parcelable.Creator<LinkInput>() {
         @Override
         public LinkInput createFromParcel(Parcel parcel) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's LayoutDirection under its obfuscated name o3.m (also unit.Direction).
+// Stand-in for Compose UI's LayoutDirection under its obfuscated name o3.m (also unit.Direction, app.layout.Direction).
 package o3;
 
-public enum m implements unit.Direction {
+public enum m implements app.layout.Direction {
     Ltr,
     Rtl
 }

@@ -20,4 +20,8 @@ public class ProductInput {
             states.remove(state);
         }
     }
+
+    /** A composable content call on it: the record draws no animation. */
+    public void content(int changed, app.core.Composer composer) {
+    }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import app.coroutines.FlowBuilders;
 import app.handler.ChannelChannelHandler;
 import app.intrinsics.Intrinsics;
-import app.payments.CardDetails;
+import app.model.CardDetails;
 import app.payments.ItemModel;
 
 // Runs one of several two-argument lambdas, selected by lambdaId.
@@ -103,7 +103,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                     f = 0.0f;
                 }
                 long origin = app.graphics.GraphicsKt.transformOrigin(overlap, f);
-                container.setValue(new app.graphics.PivotOrigin(origin));
+                container.setValue(new y1.q0_2(origin));
                 return app.lang.Unit.INSTANCE;
             }
             case 2: {
@@ -226,24 +226,24 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 app.tap.StateSink disposable = (app.tap.StateSink) ((app.inject.ValueProvider) config.Y).get();
                 app.tap.ScopeProvider connection = (app.tap.ScopeProvider) config.W;
                 connection.getClass();
-                app.context.ExecutionContext lifecycle = connection.coroutineContext;
+                kotlin.coroutines.CoroutineContext lifecycle = connection.coroutineContext;
                 ActionDispatcher framedTransition = new ActionDispatcher(9, connection, oldState);
                 Intrinsics.checkParameter(lifecycle, "coroutineContext");
                 Intrinsics.checkParameter(paymentMethod, "paymentMethod");
                 ChannelChannelHandler oldRequest = new ChannelChannelHandler();
                 oldRequest.dispatcher = framedTransition;
                 CardDetails nextRequest = paymentMethod.card;
-                app.payments.CardBrand brand;
+                app.model.PaymentMethodType brand;
                 // If there is no card, or the card has no brand, the brand is CardBrand.Unknown.
                 // With no card, displayName stays null.
                 if (nextRequest == null || (brand = nextRequest.brand) == null) {
-                    brand = app.payments.CardBrand.Unknown;
+                    brand = app.model.PaymentMethodType.Unknown;
                 }
                 oldRequest.brand = brand;
-                oldRequest.displayName = nextRequest != null ? nextRequest.displayName : null;
+                oldRequest.displayName = nextRequest != null ? nextRequest.displayBrand : null;
                 // The handler gets its own scope: the controller's context plus a supervisor job.
                 // The coroutine launched at the next step runs in it.
-                app.scope.ContextScope parentContext = FlowBuilders.createScope(lifecycle.plus(FlowBuilders.supervisorJob()));
+                kotlinx.coroutines.CoroutineScope parentContext = FlowBuilders.createScope(lifecycle.plus(FlowBuilders.supervisorJob()));
                 oldRequest.scope = parentContext;
                 FlowBuilders.launch(parentContext, null, new SuspendAction(oldRequest, null, 12), 3);
                 app.tap.HandleState handle = new app.tap.HandleState(oldRequest);
@@ -294,7 +294,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 // Changes are collected only while the host state compares at or above Idle. The
                 // next work item is taken under the same lock.
                 synchronized (host.stateLock) {
-                    if (((app.core.HostState) host.hostState.getValue()).compareTo(app.core.HostState.Idle) >= 0) {
+                    if (((app.core.LoopState) host.hostState.getValue()).compareTo(app.core.LoopState.Idle) >= 0) {
                         app.collection.PackedSet pending = host.pendingChanges;
                         // A ScatterSetWrapper is scanned through its packed backing arrays,
                         // avoiding the generic iterator. Any other Set is iterated normally.
@@ -515,7 +515,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.r_2.DESTROYED;
                 // Both card-widget cases observe activeState in a coroutine launched from the
                 // lifecycle owner.
-                SuspendedFlowLambda curr = new SuspendedFlowLambda(lifecycleOwner, isActiveState, null, cardMultilineWidget);
+                SuspendedFlowLambda curr = new SuspendedFlowLambda(lifecycleOwner, isActiveState, cardMultilineWidget);
                 FlowBuilders.launch(androidx.lifecycle.c1_2.f(lifecycleOwner), null, curr, 3);
                 return app.lang.Unit.INSTANCE;
             }
@@ -528,7 +528,7 @@ public final class UiLambdaHost implements app.functions.Function2 {
                 Intrinsics.checkParameter(viewModel, "viewModel");
                 app.flow.ValueFlow activeState = viewModel.activeState;
                 androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.r_2.DESTROYED;
-                SuspendedFlowLambda curr1 = new SuspendedFlowLambda(lifecycleOwner, activeState, null, cardNumberEditText);
+                SuspendedFlowLambda curr1 = new SuspendedFlowLambda(lifecycleOwner, activeState, cardNumberEditText);
                 FlowBuilders.launch(androidx.lifecycle.c1_2.f(lifecycleOwner), null, curr1, 3);
                 return app.lang.Unit.INSTANCE;
             }
@@ -554,8 +554,8 @@ public final class UiLambdaHost implements app.functions.Function2 {
             }
             case 26: {
                 y00_2 loadErrorListener = (y00_2) captured;
-                app.loading.LoadError loadError = (app.loading.LoadError) arg1;
-                ((embedded.sheet.content.Controller) loadErrorListener.X).onLoadError(loadError);
+                loaderrors.LoadError loadError = (loaderrors.LoadError) arg1;
+                ((embedded.sheet.content.Controller) loadErrorListener.X).onError(loadError);
                 return app.lang.Unit.INSTANCE;
             }
             case 27: {

@@ -1,6 +1,6 @@
 // Stand-in for Stripe Link's sign-up field composables under the name ab_2 (a: the email and phone
 // fields; b: a text field with its change callback): they record nothing (Link's screens are not here).
-// d: a review row, recorded as a node named for itself. e: the sign-up screen's body, recorded as a
+// d: a review row, and g: a row from its state, recorded as nodes named for themselves. e: the sign-up screen's body, recorded as a
 // LinkSignUp node: the email field (suggested email), and once the remaining fields are asked for,
 // the phone field, the name field when the state requires it and the sign-up button (enabled when
 // sign-up is and nothing is submitting; a click runs onSignUp). Fields are TextField nodes with
@@ -9,6 +9,11 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class ab_2 {
     private ab_2() {
+    }
+
+    public static void g(app.rows.RowState state, app.core.Composer composer, int changed) {
+        composerecord.Ui.open(composer, "com.google.android.gms.internal.mlkit_vision_face_bundled.ab_2.g", null).props.put("state", state);
+        composerecord.Ui.close(composer);
     }
 
     public static void a(boolean enabled, boolean loading, Object fields, Object step, w1.z_2 focusRequester, d1.s_2 composer, int changed) {
