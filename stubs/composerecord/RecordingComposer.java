@@ -8,7 +8,7 @@
 // T/compoundKeyHash/keyHash/hashKey = compound key hash) and casts it between its names, so every
 // name is a class of one chain and the composer is one object of the lowest class. This class is
 // the top and holds all fields and members under every name; the names below it add nothing:
-//   RecordingComposer <- runtime.ComposeContext <- app.state.ComposeContext
+//   RecordingComposer <- runtime.ComposeContext
 //   <- app.core.ComposeContext <- app.core.RenderContext <- app.core.GroupComposer
 //   <- app.core.Composer <- app.core.s_2 <- d1.s_2 <- ComposerImpl (the instance).
 // Member names (obfuscated / readable): Y startRestartGroup, r endRestartGroup (-> the scope),
