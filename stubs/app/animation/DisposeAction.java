@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged class of DisposableEffect results under the name
-// app.animation.DisposeAction: on dispose each kind undoes what its effect registered (7/8 a
-// progress listener, 9 a view attachment, 10 a registered key, 14 a lifecycle observer; 12 nothing).
+// app.animation.DisposeAction (also app.animation.EffectDisposer): on dispose each kind undoes what
+// its effect registered (0 an animatable in its product input, 1 a child transition, 3 an animation,
+// 6 a global layout listener, 7/8 a progress listener, 9 a view attachment, 10 a registered key, 14 a
+// lifecycle observer; 2, 5 and 12 nothing).
 package app.animation;
 
-public final class DisposeAction implements app.core.Disposable {
-    private final int kind;
-    private final Object first;
-    private final Object second;
+public class DisposeAction implements app.core.Disposable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public DisposeAction(int kind, Object first, Object second) {
         this.kind = kind;
@@ -17,6 +19,19 @@ public final class DisposeAction implements app.core.Disposable {
     @Override
     public void dispose() {
         switch (kind) {
+            case 0:
+                ((ProductInput) first).registry.unregister(second);
+                break;
+            case 1:
+                ((AnimationTransition) first).childTransitions.remove(second);
+                break;
+            case 3:
+                ((AnimationTransition) first).animations.remove(second);
+                break;
+            case 6:
+                ((android.view.View) first).getViewTreeObserver()
+                        .removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) second);
+                break;
             case 7:
             case 8:
                 ((app.activity.Tracker2) first).remove(second);
