@@ -275,13 +275,19 @@ public final class DispatchRunnable implements Runnable {
                                             return;
                                         }
                                         Uri redirectUri = Uri.parse(location);
-                                        rtspClient.uri = redirectUri;
+                                        Uri previousUri = rtspClient.uri;
                                         UriCredentials uriCredentials = RtspUtils.parseUserInfo(redirectUri);
                                         // If the new location has no user info, the credentials
-                                        // from the earlier URI stay in place.
+                                        // from the earlier URI stay in place only for the same
+                                        // host and port.
                                         if (uriCredentials != null) {
                                             rtspClient.uriCredentials = uriCredentials;
                                         }
+                                        else if (!String.valueOf(redirectUri.getHost()).equalsIgnoreCase(String.valueOf(previousUri.getHost()))
+                                                || redirectUri.getPort() != previousUri.getPort()) {
+                                            rtspClient.uriCredentials = null;
+                                        }
+                                        rtspClient.uri = removeUserInfo(redirectUri);
                                         Uri uri = rtspClient.uri;
                                         String sessionId = rtspClient.sessionId;
                                         messageSender.getClass();
@@ -770,5 +776,15 @@ public final class DispatchRunnable implements Runnable {
         this.type = 24;
         this.target = publisher;
         this.argument = future;
+    }
+
+    /** Returns the URI without its user info part. */
+    private static Uri removeUserInfo(Uri uri) {
+        String authority = uri.getEncodedAuthority();
+        if (uri.getUserInfo() == null || authority == null) {
+            return uri;
+        }
+        int at = authority.lastIndexOf('@');
+        return uri.buildUpon().encodedAuthority(authority.substring(at + 1)).build();
     }
 }
