@@ -310,8 +310,9 @@ class SuspendFlowCoroutine(
             }
             8 -> {
                 val errorSink = fourthArg as ErrorSink
+                var connection: HttpsURLConnection? = null
                 try {
-                    val connection = (secondArg as ConfigFetcher).url.openConnection() as HttpsURLConnection
+                    connection = (secondArg as ConfigFetcher).url.openConnection() as HttpsURLConnection
                     connection.requestMethod = "GET"
                     connection.setRequestProperty("Accept", "application/json")
                     // Caller headers are set after Accept, so a caller-supplied Accept replaces
@@ -327,12 +328,15 @@ class SuspendFlowCoroutine(
                         val inputStream = connection.inputStream
                         val reader = BufferedReader(InputStreamReader(inputStream))
                         val builder = StringBuilder()
-                        while (true) {
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                        try {
+                            while (true) {
+                                val line = reader.readLine() ?: break
+                                builder.append(line)
+                            }
+                        } finally {
+                            reader.close()
+                            inputStream.close()
                         }
-                        reader.close()
-                        inputStream.close()
                         val json = JSONObject(builder.toString())
                         (thirdArg as ConfigListener).onConfig(json)
                         return Unit
@@ -344,6 +348,8 @@ class SuspendFlowCoroutine(
                     // When an exception has no message, its toString is reported instead, so the
                     // sink never gets null.
                     errorSink.onError(message ?: e.toString())
+                } finally {
+                    connection?.disconnect()
                 }
                 return Unit
             }
