@@ -8,10 +8,11 @@ import app.core.DelegatingState
  */
 
 suspend inline fun delayedStateUpdater(stages: List<Item>, displayState: DelegatingState) {
+    if (stages.isEmpty()) return
     while (true) {
         for (stage in stages) {
-            // Only delay suspends here, so cancellation is observed there; an empty list never
-            // suspends.
+            // Only delay suspends here, so cancellation is observed there; an empty list returns
+            // before the loop.
             delay(1000)
             displayState.value = stage
         }
