@@ -233,11 +233,10 @@ public final class MultiTaskAdapter implements CardDelegate, TimestampSeeker, Se
       if (stackTraceElements.length <= 1024) {
          return stackTraceElements;
       }
-      // first must hold at least one trimmer; trimmers[0] is always read.
       StackTraceTrimmer[] trimmers = (StackTraceTrimmer[]) this.first;
       StackTraceElement[] trimmed = stackTraceElements;
-      // Only the first trimmer is consulted; each one works on the untrimmed trace.
-      for (int i = 0; i < 1; i++) {
+      // Trimmers are consulted in order until the trace fits; each one works on the untrimmed trace.
+      for (int i = 0; i < trimmers.length; i++) {
          StackTraceTrimmer trimmer = trimmers[i];
          if (trimmed.length <= 1024) {
             break;
