@@ -56,8 +56,8 @@ public final class FunctionThunk implements ContentProvider {
                 String str = (String) this.fourthArg;
                 Object obj = this.fifthArg;
                 Object[] objArr = (Object[]) this.sixthArg;
-                // Changed is true when the value differs by identity or the key differs by
-                // equality.
+                // Changed is true when the value or registry differs by identity or the key
+                // differs by equality.
                 boolean z = true;
                 if (saveableHolder.current != saveableValue) {
                     saveableHolder.current = saveableValue;
@@ -68,8 +68,11 @@ public final class FunctionThunk implements ContentProvider {
                     saveableHolder.key = str;
                     z = true;
                 }
-                // Registry, value and args are overwritten even when nothing changed.
-                saveableHolder.registry = saveableRegistry;
+                if (saveableHolder.registry != saveableRegistry) {
+                    saveableHolder.registry = saveableRegistry;
+                    z = true;
+                }
+                // Value and args are overwritten even when nothing changed.
                 saveableHolder.value = obj;
                 saveableHolder.args = objArr;
                 Disposable disposable = saveableHolder.disposable;
