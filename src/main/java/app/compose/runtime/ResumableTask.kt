@@ -408,18 +408,22 @@ class ResumableTask private constructor(
                 // Resolves a single redirect; falls back to the original URL.
                 val location = runCatching {
                     val connection = URL(url).openConnection() as HttpURLConnection
-                    // Both limits are in milliseconds, so a stalled connect or read gives up after
-                    // 10 seconds and lands in the fallback below.
-                    connection.connectTimeout = 10000
-                    connection.readTimeout = 10000
-                    connection.instanceFollowRedirects = false
-                    if (connection is HttpsURLConnection) {
-                        (resolver.tlsConfigurer as TlsConfigurer).configure(connection)
+                    try {
+                        // Both limits are in milliseconds, so a stalled connect or read gives up after
+                        // 10 seconds and lands in the fallback below.
+                        connection.connectTimeout = 10000
+                        connection.readTimeout = 10000
+                        connection.instanceFollowRedirects = false
+                        if (connection is HttpsURLConnection) {
+                            (resolver.tlsConfigurer as TlsConfigurer).configure(connection)
+                        }
+                        val headerField = connection.getHeaderField("Location")
+                        // A missing or empty Location header returns the input URL unchanged, so
+                        // callers always get a string to load when the request itself succeeds.
+                        if (headerField == null || headerField.length == 0) url else headerField
+                    } finally {
+                        connection.disconnect()
                     }
-                    val headerField = connection.getHeaderField("Location")
-                    // A missing or empty Location header returns the input URL unchanged, so
-                    // callers always get a string to load when the request itself succeeds.
-                    if (headerField == null || headerField.length == 0) url else headerField
                 }
                 // Any exception from opening, configuring or reading the connection also yields
                 // the original URL, so this body never throws for network errors.
