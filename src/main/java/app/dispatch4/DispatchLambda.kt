@@ -196,10 +196,9 @@ class DispatchLambda(
                     var matched = ArrayList<Any?>(fonts.size)
                     for (index in 0 until fonts.size) {
                         val font = fonts[index]
-                        // Exact weight matches are taken only when the requested style is 0.
-                        // Otherwise matched stays empty and the weight search below runs over all
-                        // fonts.
-                        if ((font as Font).weight == weight && style == 0) {
+                        // Exact matches need both the requested weight and the requested style.
+                        // Otherwise matched stays empty and the weight search below runs.
+                        if ((font as Font).weight == weight && font.style == style) {
                             matched.add(font)
                         }
                     }
@@ -208,12 +207,11 @@ class DispatchLambda(
                         val sameStyle = ArrayList<Any?>(fonts.size)
                         for (index in 0 until fonts.size) {
                             val font = fonts[index]
-                            if (style == 0) {
+                            if ((font as Font).style == style) {
                                 sameStyle.add(font)
                             }
                         }
-                        // sameStyle holds either every font or none, because its filter tests only
-                        // the requested style.
+                        // sameStyle holds the fonts whose style matches the requested style.
                         val candidates: List<*> = if (!sameStyle.isEmpty()) sameStyle else fonts
                         val target = weight.value
                         // Weights below the lower threshold prefer the closest lighter weight and
@@ -451,7 +449,7 @@ class DispatchLambda(
                 }
                 // Families that are not LoadedFont resolve synchronously. Null or
                 // DefaultFontFamily give the default typeface for the requested weight and style,
-                // GenericFontFamily always gives "monospace", LoadedFontFamily reuses its held
+                // GenericFontFamily gives the typeface named by the family, LoadedFontFamily reuses its held
                 // typeface, and any other family throws.
                 if (result == null) {
                     val fallbackFamily = request.fontFamily
@@ -460,7 +458,7 @@ class DispatchLambda(
                     val immediate: FontResult?
                     if (fallbackFamily != null && fallbackFamily !is DefaultFontFamily) {
                         if (fallbackFamily is GenericFontFamily) {
-                            val typeface: Typeface = TypefaceFactory.create("monospace", fallbackWeight, fallbackStyle)
+                            val typeface: Typeface = TypefaceFactory.create(fallbackFamily.name, fallbackWeight, fallbackStyle)
                             immediate = FontResult(typeface, true)
                         } else if (fallbackFamily is LoadedFontFamily) {
                             val typeface = fallbackFamily.holder.typeface as Typeface
