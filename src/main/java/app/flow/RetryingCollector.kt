@@ -20,8 +20,8 @@ internal class RetryingCollector(
                 action.connect(params)
                 return
             } catch (error: Throwable) {
-                // Errors accepted by the predicate are rethrown without further attempts.
-                if (nextBackoff == 0 || this.retryPredicate.isRetryable(error)) {
+                // Errors rejected by the predicate are rethrown without further attempts.
+                if (nextBackoff == 0 || !this.retryPredicate.isRetryable(error)) {
                     throw error
                 }
 
