@@ -280,9 +280,12 @@ public final class MultiRoleHolder implements OnCompleteListener, SingleObserver
             // The JSON goes to a temporary file first, so the target is only ever replaced by a
             // fully written file.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", receiver.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            fileOutputStream.write(json.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                fileOutputStream.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
             // renameTo reports failure by returning false rather than throwing, hence the explicit
             // check.
             if (!tempFile.renameTo(getPersistedInstallationFile())) {
