@@ -161,11 +161,10 @@ class TaggedHolder : ke.a_2, i_2, m2_2, t0_2, n4.b_2, kg.a_2, jw.d_2, u_2, Clone
                 throw n("Unsuccessful response code from " + url + ": " + responseCode, 0)
             }
             val inputStream = connection.inputStream
-            // If reading the body fails, the result is an empty string rather than an error,
-            // because the status already showed success.
-            val responseBody = runCatching {
+            // If reading the body fails, the IOException reaches the caller even though the
+            // status already showed success.
+            val responseBody =
                 BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192).use { it.readText() }
-            }.getOrNull() ?: ""
             return h0_2(responseBody, connection.contentType)
         }
 
