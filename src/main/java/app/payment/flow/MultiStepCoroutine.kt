@@ -253,7 +253,7 @@ class MultiStepCoroutine(
                 }
                 delay(50L)
                 host.C(true)
-                throw NullPointerException()
+                Unit
             }
             15 -> {
                 val pending = (first as l0_2).W.s()
