@@ -120,11 +120,14 @@ internal class PlacesSession(
             val limited = predictions.items.take(items)
             nextPageToken = predictions.nextPageToken
             synchronized(lock) {
-                pageToken = predictions.nextPageToken
-                // Only the first `items` predictions are cached. Entries from earlier queries stay
-                // until reset().
-                limited.forEach {
-                    resultCache[it.placeId] = it
+                // Results are stored only if reset() has not started a new session meanwhile.
+                if (sessionId == state.sessionId) {
+                    pageToken = predictions.nextPageToken
+                    // Only the first `items` predictions are cached. Entries from earlier queries stay
+                    // until reset().
+                    limited.forEach {
+                        resultCache[it.placeId] = it
+                    }
                 }
             }
             PlacePredictions(
