@@ -243,8 +243,8 @@ class DispatchingFunction(
                             }
                             // the cached bitmap is rebuilt when missing, too small or of another config
                             val reusable = bitmap != null && canvas != null &&
-                                !(Float.fromBits((cacheScope.T.c() shr 32).toInt()) > bitmap.a.width) &&
-                                !(Float.fromBits((cacheScope.T.c() and 0xffffffffL).toInt()) > bitmap.a.height) &&
+                                !((bitmapSize shr 32).toInt() > bitmap.a.width) &&
+                                !((bitmapSize and 0xffffffffL).toInt() > bitmap.a.height) &&
                                 configMatches
                             if (!reusable) {
                                 bitmap = y1.z_2.e((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), config)
