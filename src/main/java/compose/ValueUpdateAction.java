@@ -79,7 +79,7 @@ public final class ValueUpdateAction implements Function1 {
                             if (hitRect != null) {
                                 // On a hit, the offset is rebuilt from the box's e() x plus 0.1F,
                                 // which moves it past that edge.
-                                offset = x1.b_2.a(hitRect.e(), Float.intBitsToFloat((int) (hitRect.e() >> 32)) + 0.1F, 0.0F, 2);
+                                offset = x1.b_2.a(offset, Float.intBitsToFloat((int) (hitRect.e() >> 32)) + 0.1F, 0.0F, 2);
                             }
                         }
                     }
