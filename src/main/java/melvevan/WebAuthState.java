@@ -45,7 +45,7 @@ public final class WebAuthState {
         // successUrl and cancelUrl are mixed first, then hostedAuthUrl is added, so every field
         // equals checks also feeds the hash.
         int partial = StringHelpers.addHash(this.successUrl.hashCode() * 31, this.cancelUrl, 31);
-        return this.hostedAuthUrl.hashCode() + partial;
+        return (this.hostedAuthUrl == null ? 0 : this.hostedAuthUrl.hashCode()) + partial;
     }
 
     @Override
