@@ -773,7 +773,7 @@ public final class PayloadHolder implements com.google.android.gms.internal.ads.
                         selectedProxy = null;
                     }
 
-                    if (selectedProxy.type() != Proxy.Type.HTTP) {
+                    if (selectedProxy == null || selectedProxy.type() != Proxy.Type.HTTP) {
                         throw new ProtocolException("Received HTTP_PROXY_AUTH (407) code while not using proxy");
                     }
                     redirect = false;
