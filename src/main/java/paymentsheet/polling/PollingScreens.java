@@ -150,10 +150,11 @@ public abstract class PollingScreens {
             // textResId's slot moves from bits 10-12 down to 4-6 (3072 >> 6 = 48).
             int $changed = $dirty & 14 | $dirty >> 6 & 112;
             Resources resources = (Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES);
-            // The text is recomputed when timeLeft is marked changed (4), or when its slot is
-            // uncertain and the composer sees a new value. A mark of 2 skips the comparison. Only
-            // timeLeft is checked, so the cached text is keyed on it alone.
-            boolean invalid = (($changed & 14) ^ 6) > 4 && composer.changedLong(timeLeft) || ($changed & 6) == 4;
+            // The text is recomputed when timeLeft or textResId is marked changed (4 or 32), or when
+            // a slot is uncertain and the composer sees a new value. A mark of 2 or 16 skips the
+            // comparison. Both are checked, so the cached text is keyed on both.
+            boolean invalid = ((($changed & 14) ^ 6) > 4 && composer.changedLong(timeLeft) || ($changed & 6) == 4)
+                    | ((($changed & 112) ^ 48) > 32 && composer.changedInt(textResId) || ($changed & 48) == 32);
             Object cached = composer.rememberedValue();
             if (invalid || cached == EmptyValue.MARKER) {
                 DurationCompanion companion = Durations.COMPANION;
