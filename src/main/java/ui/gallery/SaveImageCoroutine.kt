@@ -197,6 +197,7 @@ class SaveImageCoroutine : suspend (CoroutineScope) -> Any? {
                         var bitmap: Bitmap? = null
                         try {
                             bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                                ?: throw IOException("Could not decode image")
                             bitmap.compress(
                                 when {
                                     // Any format other than png, gif included elsewhere, is
