@@ -30,7 +30,7 @@ public final class PhoneNumberFormState implements FetchPredictionsContinuation,
 {
     public final String phone;
     public final boolean isReadOnly;
-    public final boolean isRequired;
+    public final boolean acceptAnyInput;
     public final Dispatcher phoneLabel;
     public final StateHolder phoneState;
     public final Dispatcher phoneFlow;
@@ -48,10 +48,10 @@ public final class PhoneNumberFormState implements FetchPredictionsContinuation,
     /**
      * phone is the initial text; focus and enabled both start false.
      */
-    public PhoneNumberFormState(final String phone, final String s, final Set set, final boolean isReadOnly, final boolean isRequired) {
+    public PhoneNumberFormState(final String phone, final String s, final Set set, final boolean isReadOnly, final boolean acceptAnyInput) {
         this.phone = phone;
         this.isReadOnly = isReadOnly;
-        this.isRequired = isRequired;
+        this.acceptAnyInput = acceptAnyInput;
         this.phoneLabel = pc.g(StringResolver.resolvable(R.string.stripe_address_label_phone_number, new Object[0], IoDispatcher.INSTANCE));
         this.phoneState = StateFlows.of(phone);
         this.phoneFlow = new Dispatcher(this.phoneState);

@@ -634,8 +634,8 @@ public final class SheetLambda implements Function2 {
                     Integer minLength = (Integer) second;
                     // A null minimum counts as 0, so any value passes. Otherwise the length must
                     // reach the minimum unless short numbers are accepted. Example: "12345" with a
-                    // minimum of 7 is valid only when isRequired is set.
-                    Boolean valid = value.length() >= (minLength != null ? minLength.intValue() : 0) || phoneSpec.isRequired;
+                    // minimum of 7 is valid only when acceptAnyInput is set.
+                    Boolean valid = value.length() >= (minLength != null ? minLength.intValue() : 0) || phoneSpec.acceptAnyInput;
                     return new ValuePair(value, valid);
                 }
             case 26:
