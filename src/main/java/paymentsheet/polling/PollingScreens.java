@@ -172,12 +172,12 @@ public abstract class PollingScreens {
             String countdownText = (String) cached;
             Intrinsics.checkValue(countdownText);
 
-            long onSurface = ThemeSupport.current(composer).colors.material.onSurface;
-            PackedValues.checkSpecified(onSurface);
-            long alpha = PackedValues.packFloat(ColorValues.alpha(onSurface) * 1.3f, 0xff00000000L & onSurface);
+            long bodyFontSize = ThemeSupport.current(composer).colors.material.onSurface;
+            PackedValues.checkSpecified(bodyFontSize);
+            long lineHeight = PackedValues.packFloat(ColorValues.alpha(bodyFontSize) * 1.3f, 0xff00000000L & bodyFontSize);
 
             TextDisplay.text(countdownText, PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, textPadding, 7),
-                    0L, 0L, null, null, 0L, new TextAlignment(3), alpha, 0, false, 0, 0, null, composer, 48, 0, 129532);
+                    0L, 0L, null, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 48, 0, 129532);
             // Shifting by 3 and masking with 14 moves onCancel's slot from bits 4-6 into the first
             // slot, matching the button's first parameter.
             ScaffoldLayout.button(onCancel, null, false, null, null, null, null, headerLambda, composer,
