@@ -80,7 +80,7 @@
 // - Res / Painter: stringResource, dimensionResource, painterResource as app.res.StringResources,
 //   app.res.DimensionResources, resources.StringResources, resources.PainterResources.
 // - TextStyle, a class chain: c3.p0_2 <- text.style.p0_2 <- app.text.style.TextStyle. Colors: the
-//   packed Color arithmetic behind y1.s_2, y1.z_2, app.graphics.ColorValues. Density: o3.c_2.
+//   packed Color arithmetic behind y1.s_2, y1.z_2. Density: o3.c_2.
 package composerecord;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Color component readers under the name app.graphics.ColorValues (alpha;
-// transparent = Color.Transparent, packed).
+// Stand-in for two Compose readers under the name app.graphics.ColorValues: alpha is, as its one
+// caller (the polling countdown's line height) uses it, TextUnit's value, the float in a packed
+// TextUnit's low 32 bits; transparent = Color.Transparent, packed.
 package app.graphics;
 
 public final class ColorValues {
@@ -8,7 +9,7 @@ public final class ColorValues {
     private ColorValues() {
     }
 
-    public static float alpha(long color) {
-        return composerecord.Colors.alpha(color);
+    public static float alpha(long packedTextUnit) {
+        return Float.intBitsToFloat((int) packedTextUnit);
     }
 }
