@@ -1,5 +1,7 @@
-// Stand-in for Compose's text offset helpers under the name textutil.CodePoints: breaker() is the
-// Emoji2 grapheme breaker (none here), nextOffset the next code point's offset (-1 at the end).
+// Stand-in for Compose's text offset helpers under the name textutil.CodePoints: breaker() is
+// Emoji2's EmojiCompat when loaded (none here), whose precedingBoundary(text, offset) is
+// getEmojiStart: the start of the emoji holding the character at offset, or -1 where no emoji is;
+// nextOffset the next code point's offset (-1 at the end).
 package textutil;
 
 public final class CodePoints {
