@@ -53,33 +53,33 @@ public final class FunctionThunk implements ContentProvider {
                 SaveableHolder saveableHolder = (SaveableHolder) this.firstArg;
                 SaveableRegistry saveableRegistry = (SaveableRegistry) this.secondArg;
                 SaveableValue saveableValue = (SaveableValue) this.thirdArg;
-                String str = (String) this.fourthArg;
-                Object obj = this.fifthArg;
-                Object[] objArr = (Object[]) this.sixthArg;
+                String key = (String) this.fourthArg;
+                Object value = this.fifthArg;
+                Object[] args = (Object[]) this.sixthArg;
                 // Changed is true when the value or registry differs by identity or the key
                 // differs by equality.
-                boolean z = true;
+                boolean changed = true;
                 if (saveableHolder.current != saveableValue) {
                     saveableHolder.current = saveableValue;
                 } else {
-                    z = false;
+                    changed = false;
                 }
-                if (!Intrinsics.areEqual(saveableHolder.key, str)) {
-                    saveableHolder.key = str;
-                    z = true;
+                if (!Intrinsics.areEqual(saveableHolder.key, key)) {
+                    saveableHolder.key = key;
+                    changed = true;
                 }
                 if (saveableHolder.registry != saveableRegistry) {
                     saveableHolder.registry = saveableRegistry;
-                    z = true;
+                    changed = true;
                 }
                 // Value and args are overwritten even when nothing changed.
-                saveableHolder.value = obj;
-                saveableHolder.args = objArr;
+                saveableHolder.value = value;
+                saveableHolder.args = args;
                 Disposable disposable = saveableHolder.disposable;
                 // Pending work runs only on a change with a disposable present. The disposable is
                 // then cleared and the holder refreshed. A Disposable that is not a TaggedHolder
                 // fails the cast.
-                if (disposable != null && z) {
+                if (disposable != null && changed) {
                     ((TaggedHolder) disposable).dispose();
                     saveableHolder.disposable = null;
                     saveableHolder.refresh();
