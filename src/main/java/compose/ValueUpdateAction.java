@@ -77,8 +77,8 @@ public final class ValueUpdateAction implements Function1 {
                                     || !(Float.intBitsToFloat(offsetXBits) < Float.intBitsToFloat((int) (rect.e() >> 32))));
                             x1.c_2 hitRect = (x1.c_2) candidate;
                             if (hitRect != null) {
-                                // On a hit, the offset is rebuilt from the box's e() x plus 0.1F,
-                                // which moves it past that edge.
+                                // On a hit, the offset's x becomes the box's e() x plus 0.1F,
+                                // which moves it past that edge; its y stays the pointer's.
                                 offset = x1.b_2.a(offset, Float.intBitsToFloat((int) (hitRect.e() >> 32)) + 0.1F, 0.0F, 2);
                             }
                         }
