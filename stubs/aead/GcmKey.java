@@ -1,7 +1,14 @@
-// Stand-in for Tink's AesGcmKey under the name aead.GcmKey (the tree builds it without arguments).
+// Stand-in for Tink's AesGcmKey under the name aead.GcmKey: its parameters and output prefix.
 package aead;
 
+import bytes.ImmutableBytes;
+
 public final class GcmKey {
-    public GcmKey() {
+    public final GcmSpec spec;
+    public final ImmutableBytes outputPrefix;
+
+    public GcmKey(GcmSpec spec, ImmutableBytes outputPrefix) {
+        this.spec = spec;
+        this.outputPrefix = outputPrefix;
     }
 }

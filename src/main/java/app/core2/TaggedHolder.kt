@@ -1394,7 +1394,7 @@ open class TaggedHolder : BankAccountCollector, EventLogger, EventReceiver, Disp
     /**
      * Applies the same key-size and id checks as buildHmacKey to a GcmSpec. PREFIX_ZERO and
      * PREFIX_ONE put marker byte 0 or 1 before the big-endian id, and any other variant with a
-     * prefix throws IllegalStateException.
+     * prefix throws IllegalStateException. The spec and that prefix go to GcmKey.
      */
     @Throws(GeneralSecurityException::class)
     fun buildAesGcmKey(): GcmKey {
@@ -1413,17 +1413,18 @@ open class TaggedHolder : BankAccountCollector, EventLogger, EventReceiver, Disp
                 if (variant == noPrefix && (slotC as Int?) != null) {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
+                val prefix: ImmutableBytes
                 if (variant == noPrefix) {
-                    ImmutableBytes.copyOf(ByteArray(0))
+                    prefix = ImmutableBytes.copyOf(ByteArray(0))
                 } else if (variant == GcmVariant.PREFIX_ZERO) {
-                    ImmutableBytes.copyOf(ByteBuffer.allocate(5).put(0.toByte()).putInt(slotC as Int).array())
+                    prefix = ImmutableBytes.copyOf(ByteBuffer.allocate(5).put(0.toByte()).putInt(slotC as Int).array())
                 } else {
                     if (variant != GcmVariant.PREFIX_ONE) {
                         throw IllegalStateException("Unknown AesGcmParameters.Variant: " + (slotA as GcmSpec).variant)
                     }
-                    ImmutableBytes.copyOf(ByteBuffer.allocate(5).put(1.toByte()).putInt(slotC as Int).array())
+                    prefix = ImmutableBytes.copyOf(ByteBuffer.allocate(5).put(1.toByte()).putInt(slotC as Int).array())
                 }
-                return GcmKey()
+                return GcmKey(slotA as GcmSpec, prefix)
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
