@@ -1,6 +1,7 @@
 /*
- * Runs one of three tasks for the challenge view model: collecting the handler's state, confirming
- * the intent, or publishing a cancel result and then relaunching itself with case 1.
+ * Runs one of three tasks for the challenge view model: collecting the handler's state, asking the
+ * repository to cancel the intent's challenge (confirmIntent), or publishing a cancel result and
+ * then relaunching itself with case 1.
  */
 package challenge
 
@@ -19,7 +20,7 @@ class BackgroundSyncJob(private val caseIndex: Int, private val owner: IntentCon
             1 -> owner.confirmIntent()
             else -> {
                 owner.result.emit(Canceled(owner.args.intent.clientSecret))
-                // Retry the confirmation in a fresh coroutine once the cancel result is published.
+                // Once the cancel result is published, the repository is asked to cancel the challenge too.
                 owner.viewModelScope.launch { BackgroundSyncJob(1, owner)(this) }
             }
         }
