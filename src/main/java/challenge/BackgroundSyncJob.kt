@@ -20,7 +20,8 @@ class BackgroundSyncJob(private val caseIndex: Int, private val owner: IntentCon
             1 -> owner.confirmIntent()
             else -> {
                 owner.result.emit(Canceled(owner.args.intent.clientSecret))
-                // Once the cancel result is published, the repository is asked to cancel the challenge too.
+                // Once the cancel result is published, the repository is asked to cancel the
+                // challenge too.
                 owner.viewModelScope.launch { BackgroundSyncJob(1, owner)(this) }
             }
         }

@@ -449,8 +449,8 @@ class DispatchLambda(
                 }
                 // Families that are not LoadedFont resolve synchronously. Null or
                 // DefaultFontFamily give the default typeface for the requested weight and style,
-                // GenericFontFamily gives the typeface named by the family, LoadedFontFamily reuses its held
-                // typeface, and any other family throws.
+                // GenericFontFamily gives the typeface named by the family, LoadedFontFamily reuses
+                // its held typeface, and any other family throws.
                 if (result == null) {
                     val fallbackFamily = request.fontFamily
                     val fallbackStyle = request.fontStyle
